@@ -1,0 +1,39 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import androidx.activity.result.c_2;
+
+/**
+ * Finishes the host page only on dismissal; failing or showing just drops the interstitial
+ * reference, leaving the page open.
+ */
+public final class AdCallback8 extends c_2 {
+
+    public final Page84$AdPageHost host;
+
+    public AdCallback8(Page84$AdPageHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void e() {
+
+        Log.d("TAG", "The ad was dismissed.");
+        host.this$0.finish();
+    }
+
+    @Override
+    public final void g() {
+
+        Log.d("TAG", "The ad failed to show.");
+        host.this$0.interstitialAd = null;
+    }
+
+    @Override
+    public final void l() {
+
+        host.this$0.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

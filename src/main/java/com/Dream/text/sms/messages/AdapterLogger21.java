@@ -1,0 +1,25 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import z1.a_2;
+import z1.b_2;
+import z1.c_2;
+
+import java.util.Map;
+
+public final class AdapterLogger21 implements c_2 {
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        // Writes one debug line per map entry; an empty map logs nothing.
+        Map<String, a_2> statusMap = initializationStatus.b();
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterClass);
+            // %d needs status.b() to be an integral type.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.a(), status.b()));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * Logs one line per entry returned by b(). Map key order is not guaranteed.
+ */
+public final class AdapterLogger245 implements z1.c_2 {
+    @Override
+    public void a(z1.b_2 initializationStatus) {
+        Map<String, z1.a_2> statusMap = initializationStatus.b();
+        for (String adapterClass: statusMap.keySet()) {
+            z1.a_2 status = statusMap.get(adapterClass);
+            // %d needs an integer value from status.b(), or String.format throws.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.a(),
+                    status.b()));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Logs one debug line per entry of the map from b() on the status passed to a, giving each key and
+ * the a() and b() values of its entry.
+ */
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public final class AdapterStatusLogger implements z1.c_2 {
+
+    @Override
+    public final void a(z1.b_2 initializationStatus) {
+        Map<String, z1.a_2> statusMap = initializationStatus.b();
+        for (String adapterClass : statusMap.keySet()) {
+            z1.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.a(), status.b()));
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.Dream.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.c_2;
+import androidx.lifecycle.l0;
+import d3.x81;
+import e2.a_2;
+import e2.b_2;
+import f.h_2;
+import u1.e;
+import u1.f_2;
+import u1.g_2;
+import u1.j_2;
+
+/**
+ * One quote page in a chain. Previous opens Page123 and next opens Page125, and each move finishes
+ * this activity.
+ */
+public class Page124 extends h_2 {
+    public a_2 interstitialAd;
+    public Intent shareIntent;
+    /**
+     * The shared text ends in one newline and the shown body in two. Keep the wording of both in
+     * step.
+     */
+    public String quote = "If you wanna live, make everything happen, but if you wanna play, just dream about it." + "\n";
+
+    // Banner ads
+    public FrameLayout bannerContainer;
+    public g_2 bannerAdView;
+    /**
+     * The first layout pass sets this and nothing clears it, so the banner is requested at most
+     * once.
+     */
+    public boolean bannerLoadStarted = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page124);
+
+        l0.d(this, new AdapterStatusLogger());
+
+        findViewById(R.id.previous).setOnClickListener(view -> {
+            // With an a_2 present, navigation is deferred to the e() callback given to c.
+            if (interstitialAd != null) {
+                interstitialAd.e(Page124.this);
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void e() {
+                        Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page124.this, Page123.class);
+                        finish();
+                        startActivity(intent);
+                        // This must follow startActivity to take effect. Previous slides in from
+                        // the left.
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+                });
+            } else {
+                Intent intent = new Intent(Page124.this, Page123.class);
+                finish();
+                startActivity(intent);
+                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+
+        findViewById(R.id.next).setOnClickListener(view -> {
+            if (interstitialAd != null) {
+                interstitialAd.e(Page124.this);
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void e() {
+                        Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page124.this, Page125.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                });
+            } else {
+                Intent intent = new Intent(Page124.this, Page125.class);
+                finish();
+                startActivity(intent);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        TextView body = findViewById(R.id.body);
+        body.setText("If you wanna live, make everything happen, but if you wanna play, just dream about it." + "\n\n");
+
+        findViewById(R.id.sharebtn).setOnClickListener(view -> {
+            shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, quote);
+            startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+        });
+
+        // ---------------- Banner Ad ----------------
+        bannerContainer = findViewById(R.id.adView);
+        bannerAdView = new g_2(this);
+        bannerContainer.addView(bannerAdView);
+
+        // The listener stays registered for every layout pass, and the flag lets only the first
+        // one through.
+        bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!bannerLoadStarted) {
+                    bannerLoadStarted = true;
+                    loadBanner(Page124.this);
+                }
+            }
+        });
+
+        // ---------------- Interstitial Ad ----------------
+        e.a_2 requestBuilder = new e.a_2();
+        e adRequest = new e(requestBuilder);
+
+        a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new b_2() {
+                    @Override
+                    public void f(j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // After a failure the field stays null, so the buttons navigate directly.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void j(Object ad) {
+                        Page124.this.interstitialAd = (a_2) ad;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // In this anonymous b_2, this means the b_2 instance, not Page124.
+                        interstitialAd.c(new Page124InterstitialCallback(this));
+                    }
+                });
+    }
+
+    // Sizes the banner to the container width, or the window width while the container has none
+    public static void loadBanner(Page124 page) {
+
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+        int sdk = Build.VERSION.SDK_INT;
+        // On releases below API level R (30), metrics and bounds are null.
+        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
+
+        float adWidth = page.bannerContainer.getWidth();
+
+        // The int 0 is widened to 0.0f, so this is the same test as adWidth == 0f, which holds
+        // before layout.
+        if (adWidth == 0) {
+            adWidth = bounds.width();
+        }
+
+        float density = page.getResources().getDisplayMetrics().density;
+        // Pixels become dp. For example, 1080 px at density 3.0 gives 360.
+        adWidth = adWidth / density;
+
+        f_2 adSize = f_2.a(page, (int) adWidth);
+
+        e.a_2 requestBuilder =
+                x81.c(page.bannerAdView, adSize);
+        e adRequest = new e(requestBuilder);
+
+        page.bannerAdView.a(adRequest);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // While an a_2 is held, back calls e() instead of super, and the page stays open.
+        if (interstitialAd != null) {
+            interstitialAd.e(Page124.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import z1.a_2;
+import z1.b_2;
+import z1.c_2;
+
+import java.util.Map;
+
+/**
+ * Logs one debug line per map entry and nothing for an empty map. %d needs status.b() to be
+ * integral, or formatting throws.
+ */
+public final class Page135AdapterStatusLogger implements c_2 {
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.b();
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.a(), status.b()));
+        }
+    }
+}

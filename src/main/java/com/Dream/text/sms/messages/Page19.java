@@ -1,0 +1,277 @@
+package com.Dream.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d3.x81;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+import f.h_2;
+import androidx.activity.result.c_2;
+import androidx.lifecycle.l0;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.LoadAdError;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+
+import java.util.Map;
+
+/**
+ * Deprecation warnings are silenced because onBackPressed and overridePendingTransition are
+ * deprecated on newer Android API levels.
+ */
+@SuppressWarnings("deprecation")
+public class Page19 extends h_2 {
+
+    /**
+     * The global layout listener is never removed, so without this flag every layout pass would
+     * request another banner.
+     */
+    public boolean bannerLoaded = false;
+    public AdView bannerAdView;
+    public FrameLayout adContainer;
+    /**
+     * This is the text sent to the share sheet. It is separate from the body text set in onCreate,
+     * so an edit to one must be copied to the other.
+     */
+    public String shareText = "An apple a day keeps the doctor away,\nBut if doctor is cute, forget the fruit. ";
+
+    public Intent shareIntent;
+    /**
+     * Null until the interstitial finishes loading, and null again after a failed load; every
+     * navigation path checks it first.
+     */
+    public InterstitialAd interstitialAd;
+
+
+
+    /**
+     * While an interstitial is loaded, Back shows it and this page stays open.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page19);
+
+
+        l0.d(this, new AdapterStatusLogger());
+
+
+
+        Button arc_left = (Button) findViewById(R.id.previous);
+        arc_left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                // The callback set here replaces the one attached at load time, so dismissing the
+                // ad leads to Page18.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page19.this);
+                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                        @Override
+                        public void e() {
+
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            // finish runs before startActivity so this page leaves the back stack;
+                            // the transition override must come after startActivity.
+                            Intent i = new Intent(Page19.this, Page18.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                } else {
+
+                    Intent i = new Intent(Page19.this, Page18.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                }
+            }
+
+        });
+
+
+        Button arc_right = (Button) findViewById(R.id.next);
+        arc_right.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page19.this);
+                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                        @Override
+                        public void e() {
+
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent i = new Intent(Page19.this, Page20.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+                } else {
+
+                    Intent i = new Intent(Page19.this, Page20.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                }
+            }
+
+        });
+
+
+
+        TextView tv = (TextView) findViewById(R.id.body);
+        tv.setText("An apple a day keeps the doctor away,\nBut if doctor is cute, forget the fruit. \n");
+
+
+        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        shareBtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+
+        // The banner view is added to the container before the listener is registered, so the
+        // container already holds it on the first layout pass.
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new AdView(this);
+        adContainer.addView(bannerAdView);
+
+// Detect layout changes to load the ad when size available
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (!bannerLoaded) {
+                            // The flag is set before loading, so a layout pass triggered during
+                            // the load cannot start a second request.
+                            bannerLoaded = true;
+                            loadBannerAd(Page19.this);
+                        }
+                    }
+                });
+
+
+
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+
+            @Override
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (InterstitialAd) ad;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous class, this refers to the load callback, not the activity.
+                interstitialAd.setFullScreenContentCallback(new AdCallbackNine(this));
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                // handle error
+                Log.i("ContentValues", adError.b);
+                // With the field cleared, Back and both page buttons fall back to plain
+                // navigation.
+                interstitialAd = null;
+            }
+        });
+
+    }
+
+
+
+
+
+
+    public static void loadBannerAd(Page19 mainActivity) {
+        // Set the adKey as the AdUnitId of the BannerAd
+        mainActivity.bannerAdView.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
+        // Determine the screen width to use for the ad width
+
+        WindowMetrics windowMetrics =
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? mainActivity.getWindowManager().getCurrentWindowMetrics()
+                        : null;
+
+        Rect bounds =
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+        // Despite its name, this holds a width in pixels, not a screen density.
+        float density = mainActivity.adContainer.getWidth();
+        if (density == 0) {
+
+            density = bounds.width();
+
+        }
+        // Converts pixels to density-independent units, truncating; for example, a 1080 px width
+        // at density 2.75 gives 392.
+        int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
+
+        // Get an ad size for the specified ad width
+        AdSize adSize = AdSize.a(mainActivity, adWidth);
+        // Create an ad request
+        AdRequest.Builder builder = x81.c(mainActivity.bannerAdView, adSize);
+        // Request a new ad
+        AdRequest adRequest = new AdRequest(builder);
+        mainActivity.bannerAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Logs each adapter's name, description and latency once initialisation completes. An empty
+     * map logs nothing.
+     */
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+        @Override
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+            // Loop through the initialization status and log it to the console.
+            Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+            for (String adapter : adapterStatusMap.keySet()) {
+                AdapterStatus status = adapterStatusMap.get(adapter);
+                Log.d(
+                        "MyApp",
+                        String.format(
+                                "Adapter name: %s, Description: %s, Latency: %d",
+                                adapter, status.getDescription(), status.getLatency()));
+            }
+        }
+    }
+}

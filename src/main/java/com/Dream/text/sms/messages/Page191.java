@@ -1,0 +1,280 @@
+package com.Dream.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d3.x81;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+import f.h_2;
+import androidx.activity.result.c_2;
+import androidx.lifecycle.l0;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.LoadAdError;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+
+import java.util.Map;
+
+/**
+ * Warnings are suppressed for the deprecated back and transition APIs used below.
+ */
+@SuppressWarnings("deprecation")
+public class Page191 extends h_2 {
+
+    /**
+     * Set on the first layout pass and never reset, so the banner is loaded at most once for this
+     * activity instance.
+     */
+    public boolean adLoaded = false;
+    public AdView bannerAdView;
+    public FrameLayout adContainer;
+    /**
+     * Only this string is shared. The body text shown on screen is set separately and ends with
+     * one more newline.
+     */
+    public String shareText = "The greatest human pain comes from not believing there is a future, not being able to dream about something better. - Author Unknown\n";
+
+    public Intent shareIntent;
+    public InterstitialAd interstitialAd;
+
+
+
+    /**
+     * A held interstitial is shown on Back; this activity is not finished here.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page191);
+
+
+        l0.d(this, new AdapterStatusLogger());
+
+
+
+        Button arc_left = (Button) findViewById(R.id.previous);
+        arc_left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                // Showing the ad and then replacing its callback ties dismissal to opening
+                // Page190.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page191.this);
+                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                        @Override
+                        public void e() {
+
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            // Because finish is called before startActivity, Page191 does not
+                            // remain under the new page; overridePendingTransition must follow
+                            // startActivity.
+                            Intent i = new Intent(Page191.this, Page190.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                } else {
+
+                    Intent i = new Intent(Page191.this, Page190.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                }
+            }
+
+        });
+
+
+        Button arc_right = (Button) findViewById(R.id.next);
+        arc_right.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page191.this);
+                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                        @Override
+                        public void e() {
+
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            // The next button opens Page192 and slides right-to-left, the reverse
+                            // of the previous button.
+                            Intent i = new Intent(Page191.this, Page192.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+                } else {
+
+                    Intent i = new Intent(Page191.this, Page192.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                }
+            }
+
+        });
+
+
+
+        TextView tv = (TextView) findViewById(R.id.body);
+        tv.setText("The greatest human pain comes from not believing there is a future, not being able to dream about something better. - Author Unknown\n\n");
+
+
+        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        shareBtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+
+        // The container gets the banner view before the listener is attached, so loadBannerAd
+        // finds it already in place.
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new AdView(this);
+        adContainer.addView(bannerAdView);
+
+// Detect layout changes to load the ad when size available
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (!adLoaded) {
+                            // The flag is raised before loading so a re-entrant layout callback
+                            // skips this branch.
+                            adLoaded = true;
+                            loadBannerAd(Page191.this);
+                        }
+                    }
+                });
+
+
+
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+
+            @Override
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (InterstitialAd) ad;
+                Log.i("ContentValues", "onAdLoaded");
+                // this inside this anonymous class is the load callback, not Page191.
+                interstitialAd.setFullScreenContentCallback(new AdCallbackTwentySeven(this));
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                // handle error
+                Log.i("ContentValues", adError.b);
+                // A failed load leaves the field null, so every navigation path skips the ad.
+                interstitialAd = null;
+            }
+        });
+
+    }
+
+
+
+
+
+
+    /**
+     * Invoked once from the layout listener after the container has a measured width.
+     */
+    public static void loadBannerAd(Page191 mainActivity) {
+        // Set the adKey as the AdUnitId of the BannerAd
+        mainActivity.bannerAdView.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
+        // Determine the screen width to use for the ad width
+
+        WindowMetrics windowMetrics =
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? mainActivity.getWindowManager().getCurrentWindowMetrics()
+                        : null;
+
+        // Only API level R and above supplies window bounds. They are the fallback width when the
+        // container width is zero.
+        Rect bounds =
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+        // This variable holds the width in pixels, not a density value.
+        float density = mainActivity.adContainer.getWidth();
+        if (density == 0) {
+
+            density = bounds.width();
+
+        }
+        // Pixels become density-independent units by dividing by density; for example, 1440 px at
+        // density 3.5 gives 411 after truncation.
+        int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
+
+        // Get an ad size for the specified ad width
+        AdSize adSize = AdSize.a(mainActivity, adWidth);
+        // Create an ad request
+        AdRequest.Builder builder = x81.c(mainActivity.bannerAdView, adSize);
+        // Request a new ad
+        AdRequest adRequest = new AdRequest(builder);
+        mainActivity.bannerAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Logs every adapter's name, description and latency after initialisation. An empty status map
+     * produces no output.
+     */
+    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+        @Override
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+            // Loop through the initialization status and log it to the console.
+            Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+            for (String adapter : adapterStatusMap.keySet()) {
+                AdapterStatus status = adapterStatusMap.get(adapter);
+                Log.d(
+                        "MyApp",
+                        String.format(
+                                "Adapter name: %s, Description: %s, Latency: %d",
+                                adapter, status.getDescription(), status.getLatency()));
+            }
+        }
+    }
+
+}

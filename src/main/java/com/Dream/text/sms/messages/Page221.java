@@ -1,0 +1,207 @@
+package com.Dream.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d3.x81;
+
+import androidx.activity.result.c_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.l0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * One page in a linear sequence: previous opens Page220 and next opens Page222, each replacing
+ * this activity.
+ */
+public class Page221 extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
+    public Intent shareIntent;
+
+    /**
+     * Same wording as the body text but without its final newline; edit both together.
+     */
+    public String shareText = "We oft forget our dreams so speedily;\n" + "If we cannot catch them as they are passing out at the door\n" + "We may never set eyes on them again. - William Hazlitt";
+    public AdView bannerAdView;
+    public FrameLayout adContainer;
+    /**
+     * Lets loadBannerAd run on the first layout pass only.
+     */
+    public boolean bannerLoaded = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);        
+        setContentView(R.layout.activity_page221);
+
+        l0.d(this, new AdapterStatusLogger221());
+
+        Button buttonprevious = findViewById(R.id.previous);
+        buttonprevious.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Null until the interstitial loads, and after a failed load; in that case the
+                // page changes at once with no ad.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page221.this);
+                    // While an ad is shown, the page change waits for e() of this callback.
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page221.this, Page220.class);
+                            // Finishing before starting keeps only one page on the back stack, so
+                            // back leaves the sequence instead of stepping through earlier pages.
+                            finish();
+                            startActivity(intent);
+                            // Must come right after startActivity. Previous slides in from the
+                            // left, next from the right.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+
+                    Intent intent = new Intent(Page221.this, Page220.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+
+        Button buttonnext = findViewById(R.id.next);
+        buttonnext.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page221.this);
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page221.this, Page222.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page221.this, Page222.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+
+        TextView bodyText = findViewById(R.id.body);
+        String item = "We oft forget our dreams so speedily;\n" + "If we cannot catch them as they are passing out at the door\n" + "We may never set eyes on them again. - William Hazlitt\n";
+        bodyText.setText(item);
+
+
+        Button sharebtn = findViewById(R.id.sharebtn);
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new AdView(this);
+        adContainer.addView(bannerAdView);
+        // Waits for layout so the container has a measured width. The listener stays registered,
+        // and later passes do nothing because of the flag.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!bannerLoaded) {
+                    bannerLoaded = true;
+                    loadBannerAd(Page221.this);
+                }
+            }
+        });
+
+
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // One load per onCreate; nothing here requests another.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // On failure the field stays null, so the buttons and back navigate
+                        // without an ad.
+                        Log.i("ContentValues", loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd1) {
+                        interstitialAd = interstitialAd1;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // Here this is the load callback, not the activity.
+                        interstitialAd.c(new FullScreenAdCallback221(this));
+                    }
+                });
+
+    }
+
+    // Sizes the banner to the container width, or the window width while the container has none.
+    public static void loadBannerAd(Page221 page) {
+        // The unit id has to be set before loadAd.
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+        // getCurrentWindowMetrics exists only from API 30 (R); on older versions metrics and
+        // bounds stay null.
+        WindowMetrics metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? page.getWindowManager().getCurrentWindowMetrics() : null;
+
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
+
+        float density = page.getResources().getDisplayMetrics().density;
+        // A width of 0 means the container is not sized yet, so the window width is used instead.
+        float adWidthPixels = page.adContainer.getWidth() == 0 ? bounds.width() : page.adContainer.getWidth();
+        // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
+        int adWidth = (int) (adWidthPixels / density);
+
+        AdSize adSize = AdSize.a(page, adWidth);
+        AdRequest.Builder adRequestBuilder = x81.c(page.bannerAdView, adSize);
+
+        AdRequest adRequest = adRequestBuilder.build();
+
+        page.bannerAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded ad takes the back press: this shows it instead of closing the activity.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            super.onBackPressed();
+        }
+	}
+
+
+}

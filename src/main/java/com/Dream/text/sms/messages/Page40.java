@@ -1,0 +1,215 @@
+package com.Dream.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d3.x81;
+
+/**
+ * One page in a chain. Previous opens Page39 and next opens Page41, and each move finishes this
+ * activity first, so the pages do not pile up on the back stack.
+ */
+public class Page40 extends f.h_2 {
+    /**
+     * The share button sends this text. The body view shows the same words with one more newline,
+     * so edit both together.
+     */
+    public String dreamText = "Dreaming allows us to satisfy our desire without performing our task. It is always free to dream, but dreaming too much can also " +
+            "be harmful and might lead us to nightmares.\n";
+    public Intent shareIntent;
+    /**
+     * Stays null until callback j sets it. A failed load or the callback registered in j sets it
+     * back to null. Clicks and back presses branch on it.
+     */
+    public e2.a_2 interstitialAd;
+
+    public boolean bannerLoaded = false;
+    public FrameLayout adContainer;
+    public u1.g_2 bannerAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page40);
+
+        // Log the state of each ad adapter.
+        androidx.lifecycle.l0.d(this, new Page40AdapterLogger());
+
+        Button prev = findViewById(R.id.previous);
+        prev.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // While an ad is held, this click only calls e and c. The move to Page39 happens
+                // later, inside the callback given to c.
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page40.this);
+                    interstitialAd.c(
+                            new androidx.activity.result.c_2() {
+                                @Override
+                                public void e() {
+                                    // Called when fullscreen content is dismissed.
+                                    Log.d("TAG", "The ad was dismissed.");
+
+                                    Intent intent = new Intent(Page40.this, Page39.class);
+                                    // Finishing first keeps this page off the back stack. The
+                                    // transition is set right after startActivity so that it
+                                    // applies to this move.
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+
+                            });
+                } else {
+                    // With no ad held, the page changes at once, using the same steps as the
+                    // callback.
+                    Intent intent = new Intent(Page40.this, Page39.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button nxt = findViewById(R.id.next);
+        nxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.e(Page40.this);
+                    interstitialAd.c(
+                            new androidx.activity.result.c_2() {
+                                @Override
+                                public void e() {
+                                    // Called when fullscreen content is dismissed.
+                                    Log.d("TAG", "The ad was dismissed.");
+
+                                    Intent intent = new Intent(Page40.this, Page41.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                            });
+                } else {
+                    Intent intent = new Intent(Page40.this, Page41.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView txt = (TextView)findViewById(R.id.body);
+        txt.setText("Dreaming allows us to satisfy our desire without performing our task. It is always free to dream, but " +
+                "dreaming too much can also be harmful and might lead us to nightmares.\n\n");
+
+        Button sharebtn = findViewById(R.id.sharebtn);
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, dreamText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new u1.g_2(this);
+
+        adContainer.addView(bannerAd);
+
+        // Global layout fires on every layout pass and this listener is never removed. The
+        // bannerLoaded flag makes the banner load only on the first pass, once the container has
+        // been measured.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (bannerLoaded) {
+                            return;
+                        }
+                        bannerLoaded = true;
+                        loadBanner(Page40.this);
+                    }
+                }
+        );
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+
+        // The load finishes after onCreate returns. A click before j runs finds interstitialAd
+        // null and moves on without an ad.
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void j(Object ad) {
+                        // The result arrives as Object, so this cast throws ClassCastException for
+                        // any other type.
+                        interstitialAd = (e2.a_2) ad;
+                        Log.i("ContentValues", "onAdLoaded");
+                        interstitialAd.c(new androidx.activity.result.c_2(){
+                            @Override
+                            public void e() {
+                                // Called when ad is dismissed.
+                                interstitialAd = null;
+                            }
+
+                        });
+                    }
+                });
+
+    }
+
+    /**
+     * Sizes the banner and starts its request. It runs once per activity, from the first layout
+     * pass.
+     */
+    public static void loadBanner(Page40 dreamtexts) {
+        dreamtexts.bannerAd.setAdUnitId(dreamtexts.getString(R.string.banner_ad_unit_id));
+
+        // Ad width in dp: the container's width, or the window's width while the container has none.
+        int sdkInt = Build.VERSION.SDK_INT;
+        WindowMetrics windowMetrics = sdkInt >= 30 ? dreamtexts.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        // A width of 0 means the container has no width yet, and the window width from bounds is
+        // used instead. Bounds are read only on API 30 and later.
+        float adWidthPixels = dreamtexts.adContainer.getWidth();
+        // Dividing pixels by density gives dp, and the int cast truncates: 1080 px at density 2.75
+        // is 392.7, passed as 392.
+        u1.f_2 adSize = u1.f_2.a(dreamtexts,
+                (int) ((adWidthPixels == 0.0F ? bounds.width() : adWidthPixels) / dreamtexts.getResources().getDisplayMetrics().density));
+
+        // Start loading the ad.
+        u1.e adRequest = new u1.e(x81.c(dreamtexts.bannerAd, adSize));
+        dreamtexts.bannerAd.a(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // While an ad is held, back calls e on it instead of leaving. Back leaves only when
+        // interstitialAd is null.
+        if (interstitialAd != null) {
+            interstitialAd.e(Page40.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+}

@@ -1,0 +1,222 @@
+package com.Dream.text.sms.messages;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.LoadAdError;
+import compat.AppCompatActivity;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+import internal.BannerAdRequests;
+
+/**
+ * One page in a linear sequence of quotes. Previous opens Page60 and Next opens Page62, and each
+ * move finishes this page.
+ */
+public class Page61 extends AppCompatActivity {
+
+
+    /**
+     * Text sent by the share button. The body uses its own literal, so a change to the quote must
+     * be made in both places.
+     */
+    public String shareText = "Dreams die hard and you hold them in your hands long after they've turned to dust. – Dragonheart\n";
+    public Intent shareIntent;
+
+
+    public AdView bannerAdView;
+    public FrameLayout adContainer;
+    /**
+     * Set on the first layout pass so the banner is requested only once, even though layout passes
+     * repeat.
+     */
+    public boolean bannerLoaded = false;
+    /**
+     * Null until the interstitial loads, and reset to null on failure. The button and Back
+     * handlers branch on it.
+     */
+    public InterstitialAd interstitialAd;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page61);
+
+        androidx.lifecycle.l0.d(this, new AdapterStatusLogger61());
+
+        Button btnPrevious = findViewById(R.id.previous);
+        btnPrevious.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With an interstitial ready, the page change waits for e() in the callback below.
+                // Otherwise it happens at once.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page61.this);
+                    // Each button sets its own callback so the destination matches the button that
+                    // was pressed.
+                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page61.this, Page60.class);
+                            // Finishing first keeps earlier pages from building up on the back
+                            // stack.
+                            Page61.this.finish();
+                            Page61.this.startActivity(intent);
+                            // Follows startActivity. The left-in/right-out pair marks a backward
+                            // move, and Next mirrors it.
+                            Page61.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page61.this, Page60.class);
+                    Page61.this.finish();
+                    Page61.this.startActivity(intent);
+                    Page61.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        Button btnNext = findViewById(R.id.next);
+        btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same flow as Previous, towards Page62 with the forward slide pair.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page61.this);
+                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                        @Override
+                        public void e() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page61.this, Page62.class);
+                            Page61.this.finish();
+                            Page61.this.startActivity(intent);
+                            Page61.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page61.this, Page62.class);
+                    Page61.this.finish();
+                    Page61.this.startActivity(intent);
+                    Page61.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+        // The share text plus one extra newline, which leaves a blank line under the quote.
+        String bodyText = "Dreams die hard and you hold them in your hands long after they've turned to dust. – Dragonheart\n" + "\n";
+        TextView textView = findViewById(R.id.body);
+        textView.setText(bodyText);
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        // The layout must contain R.id.adView, or addView fails on a null container.
+        adContainer = findViewById(R.id.adView);
+        bannerAdView = new AdView(this);
+        adContainer.addView(bannerAdView);
+        // Load the banner only once, after the container has been laid out
+        ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
+        viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!bannerLoaded) {
+                    bannerLoaded = true;
+                    loadBanner(Page61.this);
+                }
+            }
+        });
+
+        // A default-settings request, made once per onCreate alongside the banner request.
+        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(Object ad) {
+                // The ad arrives as Object and is cast. From this point the handlers take the ad
+                // path.
+                interstitialAd = (InterstitialAd) ad;
+                Log.i("ContentValues", "onAdLoaded");
+                // Here `this` is the anonymous load callback, not the activity.
+                interstitialAd.setFullScreenContentCallback(new Page61FullScreenCallback(this));
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.message);
+                // Clearing the field sends every handler down the direct path.
+                interstitialAd = null;
+            }
+
+        });
+
+    }
+
+
+
+    /**
+     * Sizes and requests the adaptive banner. It needs bannerAdView and adContainer already
+     * assigned by onCreate.
+     */
+    public static void loadBanner(Page61 context) {
+        String adId = context.getString(R.string.banner_ad_unit_id);
+        // The unit id is set before the request is made.
+        context.bannerAdView.setAdUnitId(adId);
+
+        float density = context.getResources().getDisplayMetrics().density;
+        float adWidth = context.adContainer.getWidth();
+        // The width is 0 before the container is measured. In that case the full window width is
+        // used.
+        if (adWidth == 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                WindowMetrics windowMetrics = context.getWindowManager().getCurrentWindowMetrics();
+                Rect bounds = windowMetrics.getBounds();
+                adWidth = bounds.width();
+            } else {
+                // Window metrics are unavailable before API 30; use the display width
+                adWidth = context.getResources().getDisplayMetrics().widthPixels;
+            }
+        }
+        // Converts pixels to dp with truncation. For example, 1080 px at density 2.625 gives about
+        // 411.4, so 411 is used.
+        int adWidthSize = (int) (adWidth / density);
+        AdSize adSize = AdSize.forWidth(context, adWidthSize);
+        AdRequest.AdRequestBuilder builder = BannerAdRequests.builderFor(context.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        context.bannerAdView.loadAd(adRequest);
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+        // While an interstitial is loaded, Back shows it instead of leaving. Otherwise the default
+        // back action runs.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page61.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

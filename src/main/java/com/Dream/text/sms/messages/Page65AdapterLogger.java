@@ -1,0 +1,21 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * Logs one MyApp line per map entry, and an empty map logs nothing. %d needs an integral
+ * status.b().
+ */
+public final class Page65AdapterLogger implements z1.c_2 {
+    @Override
+    public final void a(z1.b_2 initializationStatus) {
+        Map<String, z1.a_2> statusMap = initializationStatus.b();
+        for (String adapterClass : statusMap.keySet()) {
+            z1.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * Logs each adapter's initialization status once the SDK reports it. An empty map logs nothing.
+ */
+public final class Page69AdapterStatusLogger implements z1.c_2 {
+    @Override
+    public void a(z1.b_2 initializationStatus) {
+        Map<String, z1.a_2> statusMap =
+                initializationStatus.b();
+        for (String adapterClass : statusMap.keySet()) {
+            z1.a_2 status = statusMap.get(adapterClass);
+            // %d needs status.b() to be an integer type, or String.format throws.
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass,
+                            status.a(),
+                            status.b()));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.Dream.text.sms.messages;
+
+import android.util.Log;
+
+import java.util.Map;
+
+import z1.a_2;
+import z1.b_2;
+import z1.c_2;
+
+/**
+ * Logs one debug line per adapter in the status map; an empty map logs nothing.
+ */
+public final class Page99AdapterStatusLogger implements c_2 {
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.b();
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterClass);
+            // %d needs status.b() to be an integral type, or String.format throws.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.a(), status.b()));
+
+        }
+
+    }
+}
