@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Play services class that c3.b_2 only constructs with an int; it keeps nothing.
+ */
+package d3;
+
+public final class hh0 {
+    public hh0(int i) {
+    }
+}
