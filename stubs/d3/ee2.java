@@ -1,5 +1,5 @@
 /*
- * Stand-in for the crypto helper of Google's Tink library: ee2.e.a(name) gives a Cipher, here
+ * Stand-in for an outside crypto helper: ee2.e.a(name) gives a Cipher, here
  * straight from javax.crypto.
  */
 package d3;
