@@ -16,14 +16,6 @@ import androidx.activity.result.c_2;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.l0;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import d3.BannerAdRequests;
 import f.h_2;
 
 /**
@@ -32,10 +24,10 @@ import f.h_2;
  */
 public class Page151 extends h_2 {
 
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public Intent shareIntent;
     public String quoteText = "Never had I seen the sun shine brighter, so many days seem so precious, my life so complete, and the feeling of my dreams being placed into the palms of my hands ... Never had I, until the day you touched my soul with your love.\n";
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     /**
      * This is set on the first global layout pass so the banner is requested only once, because
      * the layout listener keeps firing on later passes.
@@ -70,10 +62,10 @@ public class Page151 extends h_2 {
         // 392.7, which is passed on as 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
-        AdRequest adRequest = BannerAdRequests.requestBuilder(page.bannerAdView, adSize).build();
-        page.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(d3.x81.c(page.bannerAdView, adSize));
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -87,7 +79,7 @@ public class Page151 extends h_2 {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page151.this);
+                    interstitialAd.e(Page151.this);
 
                     interstitialAd.c(new c_2() {
                         @Override
@@ -117,7 +109,7 @@ public class Page151 extends h_2 {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page151.this);
+                    interstitialAd.e(Page151.this);
 
                     interstitialAd.c(new c_2() {
                         @Override
@@ -160,7 +152,7 @@ public class Page151 extends h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -176,20 +168,20 @@ public class Page151 extends h_2 {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                    public void j(@NonNull Object ad) {
                         // Until this runs, interstitialAd is null, and the buttons and the back
                         // key act without an ad.
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback151(this));
+                        interstitialAd.c(new FullScreenAdCallback151(Page151.this));
                     }
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    public void f(@NonNull u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing the field on failure keeps the buttons on the direct-navigation
                         // path.
@@ -204,7 +196,7 @@ public class Page151 extends h_2 {
         // A loaded interstitial takes the back press, so the ad is shown and this screen stays
         // open.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }

@@ -16,14 +16,6 @@ import androidx.activity.result.c_2;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.l0;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import d3.BannerAdRequests;
 import f.h_2;
 
 /**
@@ -32,7 +24,7 @@ import f.h_2;
  */
 public class Page152 extends h_2 {
 
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public Intent shareIntent;
     public String quoteText = "Never laugh at anyone's dreams. People who don't have dreams don't have much.\n";
     /**
@@ -40,7 +32,7 @@ public class Page152 extends h_2 {
      * request a second banner.
      */
     public boolean adRequested = false;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
 
     // Sizes the banner to the container width in dp, falling back to the window width.
@@ -69,10 +61,10 @@ public class Page152 extends h_2 {
         // at density 2.0 gives 360 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
-        AdRequest adRequest = BannerAdRequests.requestBuilder(page.bannerAdView, adSize).build();
-        page.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(d3.x81.c(page.bannerAdView, adSize));
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -86,7 +78,7 @@ public class Page152 extends h_2 {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page152.this);
+                    interstitialAd.e(Page152.this);
 
                     interstitialAd.c(new c_2() {
                         @Override
@@ -116,7 +108,7 @@ public class Page152 extends h_2 {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page152.this);
+                    interstitialAd.e(Page152.this);
 
                     interstitialAd.c(new c_2() {
                         @Override
@@ -158,7 +150,7 @@ public class Page152 extends h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -174,21 +166,21 @@ public class Page152 extends h_2 {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                    public void j(@NonNull Object ad) {
                         // Until this callback arrives, interstitialAd stays null and navigation
                         // never waits for an ad.
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback152(this));
+                        interstitialAd.c(new FullScreenAdCallback152(Page152.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    public void f(@NonNull u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // After a failed load, every navigation goes straight to the target page.
                         interstitialAd = null;
@@ -201,7 +193,7 @@ public class Page152 extends h_2 {
     public final void onBackPressed() {
         // When an ad is loaded, back shows it instead of leaving the screen.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }

@@ -16,14 +16,6 @@ import androidx.activity.result.c_2;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.l0;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import d3.BannerAdRequests;
 import f.h_2;
 
 /**
@@ -32,7 +24,7 @@ import f.h_2;
  */
 public class Page153 extends h_2 {
 
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String quoteText = "No one day dreams of being a failure but for those who only dream of success, and never wake up to do anything about it, failure quickly becomes their reality. - Michael Lopez\n";
     public Intent shareIntent;
     /**
@@ -40,7 +32,7 @@ public class Page153 extends h_2 {
      * listener keeps firing.
      */
     public boolean adRequested = false;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
 
     // Sizes the banner to the container width in dp, falling back to the window width.
@@ -70,10 +62,10 @@ public class Page153 extends h_2 {
         // gives 411.4, which is sent as 411 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
-        AdRequest adRequest = BannerAdRequests.requestBuilder(page.bannerAdView, adSize).build();
-        page.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(d3.x81.c(page.bannerAdView, adSize));
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -87,7 +79,7 @@ public class Page153 extends h_2 {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page153.this);
+                    interstitialAd.e(Page153.this);
 
                     interstitialAd.c(new c_2() {
                         @Override
@@ -117,7 +109,7 @@ public class Page153 extends h_2 {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page153.this);
+                    interstitialAd.e(Page153.this);
 
                     interstitialAd.c(new c_2() {
                         @Override
@@ -160,7 +152,7 @@ public class Page153 extends h_2 {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -176,21 +168,21 @@ public class Page153 extends h_2 {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                    public void j(@NonNull Object ad) {
                         // Before this runs, interstitialAd is null, and buttons and back behave as
                         // if no ad exists.
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback153(this));
+                        interstitialAd.c(new FullScreenAdCallback153(Page153.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    public void f(@NonNull u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Resetting the field after a failure sends all later navigation down the
                         // direct path.
@@ -204,7 +196,7 @@ public class Page153 extends h_2 {
     public final void onBackPressed() {
         // A loaded interstitial takes over the back key, and the screen is not closed here.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }

@@ -162,7 +162,7 @@ public class Page154 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not the activity
-                        interstitialAd.c(new FullScreenAdCallback154(this));
+                        interstitialAd.c(new FullScreenAdCallback154(Page154.this));
                     }
                 });
     }

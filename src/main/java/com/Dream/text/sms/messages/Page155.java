@@ -163,7 +163,7 @@ public class Page155 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not the activity
-                        interstitialAd.c(new FullScreenAdCallback155(this));
+                        interstitialAd.c(new FullScreenAdCallback155(Page155.this));
                     }
                 });
     }

@@ -151,7 +151,7 @@ public class Page160 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback and not the
                         // activity.
-                        interstitialAd.c(new AdFullScreenCallback160(this));
+                        interstitialAd.c(new AdFullScreenCallback160(Page160.this));
                     }
 
                     @Override

@@ -152,7 +152,7 @@ public class Page161 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback and not the
                         // activity.
-                        interstitialAd.c(new AdFullScreenCallback161(this));
+                        interstitialAd.c(new AdFullScreenCallback161(Page161.this));
                     }
 
                     @Override

@@ -153,7 +153,7 @@ public class Page162 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback and not the
                         // activity.
-                        interstitialAd.c(new Page162AdCallback(this));
+                        interstitialAd.c(new Page162AdCallback(Page162.this));
                     }
 
                     @Override

@@ -16,29 +16,19 @@ import androidx.lifecycle.l0;
 
 import d3.x81;
 
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-
-import f.AppCompatActivity;
-
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
-
 /**
  * One page in a numbered sequence. Previous opens the page before it and next opens the page after
  * it, and either move finishes this page.
  */
-public class Page166 extends AppCompatActivity {
+public class Page166 extends f.h_2 {
     /**
      * Stays null until the interstitial load succeeds and is set back to null if it fails, so
      * every navigation path checks it first.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String quoteText="Self-esteem must be earned! When you dare to dream, dare to follow that dream, dare to suffer through the pain, sacrifice, self-doubts, and friction from the world, you will genuinely impress yourself. -" +
             " Dr. Laura Schlessi\n";
-    public AdView bannerAd;
+    public u1.g_2 bannerAd;
 
 
     public Intent shareIntent ;
@@ -62,9 +52,9 @@ public class Page166 extends AppCompatActivity {
                 // switch waits until the callback's e() runs.
                 if (interstitialAd != null)
                 {
-                    interstitialAd.show(this);
+                    interstitialAd.e(this);
 
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.c(new c_2() {
                         @Override
                         public final void e() {
 
@@ -98,9 +88,9 @@ public class Page166 extends AppCompatActivity {
         Button next = findViewById(R.id.next);
         next.setOnClickListener(view-> {
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -139,7 +129,7 @@ public class Page166 extends AppCompatActivity {
         });
 
         bannerContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         bannerContainer.addView(bannerAd);
         // Add a listener to detect when the view tree changes
         bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -155,23 +145,23 @@ public class Page166 extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+            public final void f(u1.j_2 loadAdError) {
 
-                Log.i("ContentValues", loadAdError.message);
+                Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
 
             }
 
             @Override
-            public void onAdLoaded(Object o){
-                InterstitialAd interstitialAd1=(InterstitialAd) o;
+            public void j(Object o){
+                e2.a_2 interstitialAd1=(e2.a_2) o;
                 interstitialAd =interstitialAd1;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new Page166AdCallback(this));
+                interstitialAd.c(new Page166AdCallback(Page166.this));
             }
         });
 
@@ -183,7 +173,7 @@ public class Page166 extends AppCompatActivity {
     {
         // Back uses the default behaviour only while no interstitial is loaded.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         }
         else{
             super.onBackPressed();
@@ -207,13 +197,13 @@ public class Page166 extends AppCompatActivity {
         float containerWidth = page.bannerContainer.getWidth();
         // The width is converted from pixels to dp and truncated: for example, 1080 px at density
         // 2.625 gives 411 dp.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
+        u1.f_2 adSize = u1.f_2.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
 
-        AdRequest.Builder builder = x81.c(page.bannerAd, adSize);
+        u1.e.a_2 builder = x81.c(page.bannerAd, adSize);
 
-        AdRequest adRequest = new AdRequest(builder);
+        u1.e adRequest = new u1.e(builder);
 
-        page.bannerAd.loadAd(adRequest);
+        page.bannerAd.a(adRequest);
     }
 }

@@ -16,30 +16,20 @@ import androidx.lifecycle.l0;
 
 import d3.x81;
 
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-
-import f.AppCompatActivity;
-
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
-
 /**
  * One page in a numbered sequence, between Page166 and Page168; each move finishes this page
  * before opening the next one.
  */
-public class Page167 extends AppCompatActivity {
+public class Page167 extends f.h_2 {
 
 
     /**
      * Null until the interstitial has loaded and reset to null on failure, which is why the
      * buttons and back check it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String quoteText="Set out each day believing in your dreams. Know without a doubt that you were made for amazing things. - Josh Hinds\n";
-    public AdView bannerAd;
+    public u1.g_2 bannerAd;
 
     public Intent shareIntent ;
     public FrameLayout bannerContainer;
@@ -61,9 +51,9 @@ public class Page167 extends AppCompatActivity {
             // Navigation is immediate when no interstitial is loaded; otherwise it is deferred to
             // the callback's e().
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public final void e() {
 
@@ -90,9 +80,9 @@ public class Page167 extends AppCompatActivity {
         Button next = findViewById(R.id.next);
         next.setOnClickListener(view-> {
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -132,7 +122,7 @@ public class Page167 extends AppCompatActivity {
         });
 
         bannerContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         bannerContainer.addView(bannerAd);
         // Add a listener to detect when the view tree changes
         bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -148,23 +138,23 @@ public class Page167 extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+            public final void f(u1.j_2 loadAdError) {
 
-                Log.i("ContentValues", loadAdError.message);
+                Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
 
             }
 
             @Override
-            public void onAdLoaded(Object o){
-                InterstitialAd interstitialAd1=(InterstitialAd) o;
+            public void j(Object o){
+                e2.a_2 interstitialAd1=(e2.a_2) o;
                 interstitialAd =interstitialAd1;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new Page167AdCallback(this));
+                interstitialAd.c(new Page167AdCallback(Page167.this));
             }
         });
     }
@@ -173,7 +163,7 @@ public class Page167 extends AppCompatActivity {
     {
         // The default back action runs only when no interstitial is available.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         }
         else{
             super.onBackPressed();
@@ -193,10 +183,10 @@ public class Page167 extends AppCompatActivity {
         float containerWidth = page.bannerContainer.getWidth();
         // Pixel width divided by density gives dp, truncated by the cast: for example, 720 px at
         // density 2.0 gives 360 dp.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
+        u1.f_2 adSize = u1.f_2.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
-        AdRequest.Builder builder = x81.c(page.bannerAd, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.bannerAd.loadAd(adRequest);
+        u1.e.a_2 builder = x81.c(page.bannerAd, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.bannerAd.a(adRequest);
     }
 }

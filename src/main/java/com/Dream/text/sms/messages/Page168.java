@@ -16,34 +16,24 @@ import androidx.lifecycle.l0;
 
 import d3.x81;
 
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-
-import f.AppCompatActivity;
-
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
-
 /**
  * Last of the three pages shown here; previous opens Page167 and next opens Page169, finishing
  * this page either way.
  */
-public class Page168 extends AppCompatActivity {
+public class Page168 extends f.h_2 {
 
     /**
      * Remains null unless the interstitial loads, and is cleared on failure, so every use is
      * guarded by a null check.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String quoteText="Since ur eyes are\n" +
             "Looking tired... Let ur\n" +
             "Eye lashes hug each\n" +
             "Other for few hours.\n" +
             "Happy journey into the\n" +
             "World of dreams,Gudnyte,4rmzoey.";
-    public AdView bannerAd;
+    public u1.g_2 bannerAd;
 
 
     public Intent shareIntent ;
@@ -65,9 +55,9 @@ public class Page168 extends AppCompatActivity {
             // Without an interstitial the page changes straight away; with one, the change is left
             // to the callback's e().
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -93,9 +83,9 @@ public class Page168 extends AppCompatActivity {
         next.setOnClickListener(view-> {
 
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
 
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -133,7 +123,7 @@ public class Page168 extends AppCompatActivity {
         });
 
         bannerContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         bannerContainer.addView(bannerAd);
         // Add a listener to detect when the view tree changes
         bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -149,23 +139,23 @@ public class Page168 extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+            public final void f(u1.j_2 loadAdError) {
 
-                Log.i("ContentValues", loadAdError.message);
+                Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
 
             }
 
             @Override
-            public void onAdLoaded(Object o){
-                InterstitialAd interstitialAd1=(InterstitialAd) o;
+            public void j(Object o){
+                e2.a_2 interstitialAd1=(e2.a_2) o;
                 interstitialAd =interstitialAd1;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new Page168AdCallback(this));
+                interstitialAd.c(new Page168AdCallback(Page168.this));
             }
         });
 
@@ -176,7 +166,7 @@ public class Page168 extends AppCompatActivity {
     {
         // The default back action is reached only while no interstitial is loaded.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         }
         else{
             super.onBackPressed();
@@ -198,13 +188,13 @@ public class Page168 extends AppCompatActivity {
         float containerWidth = page.bannerContainer.getWidth();
         // The width in pixels is divided by density and truncated to dp: for example, 1440 px at
         // density 3.5 gives 411 dp.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
+        u1.f_2 adSize = u1.f_2.a(page,
                 (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
 
-        AdRequest.Builder builder = x81.c(page.bannerAd, adSize);
+        u1.e.a_2 builder = x81.c(page.bannerAd, adSize);
 
-        AdRequest adRequest = new AdRequest(builder);
+        u1.e adRequest = new u1.e(builder);
 
-        page.bannerAd.loadAd(adRequest);
+        page.bannerAd.a(adRequest);
     }
 }

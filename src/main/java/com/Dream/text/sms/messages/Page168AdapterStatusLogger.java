@@ -5,23 +5,19 @@ import android.util.Log;
 import java.util.Map;
 import java.util.Set;
 
-import z1.AdapterStatus;
-import z1.InitializationStatus;
-import z1.OnInitializationCompleteListener;
-
 /**
  * Logs the name, description and latency of every adapter once initialisation completes; an empty
  * map produces nothing.
  */
-public final class Page168AdapterStatusLogger implements OnInitializationCompleteListener {
+public final class Page168AdapterStatusLogger implements z1.c_2 {
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(z1.b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
+        Map<String, z1.a_2> map = initializationStatus.b();
         Set<String> set = map.keySet();
 
         for (String adAdapter : set) {
-            AdapterStatus status = map.get(adAdapter);
+            z1.a_2 status = map.get(adAdapter);
 
             // Integer.valueOf boxes the latency for the %d placeholder.
             Log.d(
@@ -29,7 +25,7 @@ public final class Page168AdapterStatusLogger implements OnInitializationComplet
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
 
-                            adAdapter, status.getDescription(), Integer.valueOf(status.getLatency())));
+                            adAdapter, status.a(), Integer.valueOf(status.b())));
         }
 
     }

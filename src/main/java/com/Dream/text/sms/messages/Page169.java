@@ -148,7 +148,7 @@ public class Page169 extends f.h_2 {
                 interstitialAd = (e2.a_2) ads;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the activity.
-                interstitialAd.c(new AdCallback2(this));
+                interstitialAd.c(new AdCallback2(Page169.this));
             }
 
             @Override

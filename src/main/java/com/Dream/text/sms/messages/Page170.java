@@ -148,7 +148,7 @@ public class Page170 extends f.h_2 {
                 interstitialAd = (e2.a_2) ads;
                 Log.i("ContentValues", "onAdLoaded");
                 // In this anonymous class this is the load callback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback170(this));
+                interstitialAd.c(new FullScreenAdCallback170(Page170.this));
             }
 
             @Override

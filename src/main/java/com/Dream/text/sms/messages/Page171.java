@@ -151,7 +151,7 @@ public class Page171 extends f.h_2 {
                 interstitialAd = (e2.a_2) ads;
                 Log.i("ContentValues", "onAdLoaded");
                 // this here is the anonymous load callback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback171(this));
+                interstitialAd.c(new FullScreenAdCallback171(Page171.this));
             }
 
             @Override

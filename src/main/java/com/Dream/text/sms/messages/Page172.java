@@ -206,7 +206,7 @@ public class Page172 extends f.h_2 {
 // an ad is loaded.
                 Page172.this.interstitialAd = (e2.a_2) o;
                 Log.i("ContentValues", "onAdLoaded");
-                Page172.this.interstitialAd.c(new FullScreenAdCallback172(this));
+                Page172.this.interstitialAd.c(new FullScreenAdCallback172(Page172.this));
             }
 
             @Override

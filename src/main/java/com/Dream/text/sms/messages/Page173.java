@@ -206,7 +206,7 @@ public class Page173 extends f.h_2 {
 // an ad is loaded.
                 Page173.this.interstitialAd = (e2.a_2) o;
                 Log.i("ContentValues", "onAdLoaded");
-                Page173.this.interstitialAd.c(new FullScreenAdCallback173(this));
+                Page173.this.interstitialAd.c(new FullScreenAdCallback173(Page173.this));
             }
 
             @Override

@@ -206,7 +206,7 @@ public class Page174 extends f.h_2 {
 // an ad is loaded.
                 Page174.this.interstitialAd = (e2.a_2) o;
                 Log.i("ContentValues", "onAdLoaded");
-                Page174.this.interstitialAd.c(new FullScreenAdCallback174(this));
+                Page174.this.interstitialAd.c(new FullScreenAdCallback174(Page174.this));
             }
 
             @Override

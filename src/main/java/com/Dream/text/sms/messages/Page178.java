@@ -157,7 +157,7 @@ public class Page178 extends f.h_2 {
                     public void j(Object ad) {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback178(this));
+                        interstitialAd.c(new FullScreenAdCallback178(Page178.this));
                     }
 
                     @Override

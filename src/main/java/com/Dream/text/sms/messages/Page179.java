@@ -156,7 +156,7 @@ public class Page179 extends f.h_2 {
                     public void j(Object ad) {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback179(this));
+                        interstitialAd.c(new FullScreenAdCallback179(Page179.this));
                     }
 
                     @Override

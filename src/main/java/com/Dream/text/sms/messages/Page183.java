@@ -154,7 +154,7 @@ public class Page183 extends f.h_2 {
                 e2.a_2 interstitialAd2 = (e2.a_2) obj;
                 interstitialAd = interstitialAd2;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new AdFullScreenCallback183(this));
+                interstitialAd.c(new AdFullScreenCallback183(Page183.this));
             }
 
             public final void f(u1.j_2 loadAdError) {

@@ -142,7 +142,7 @@ public class Page184 extends f.h_2 {
                 e2.a_2 interstitialAd2 = (e2.a_2) obj;
                 interstitialAd = interstitialAd2;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new AdFullScreenCallback184(this));
+                interstitialAd.c(new AdFullScreenCallback184(Page184.this));
             }
 
             public final void f(u1.j_2 loadAdError) {

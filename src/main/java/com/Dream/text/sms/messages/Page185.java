@@ -146,7 +146,7 @@ public class Page185 extends f.h_2 {
                 e2.a_2 interstitialAd2 = (e2.a_2) obj;
                 interstitialAd = interstitialAd2;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new AdFullScreenCallback185(this));
+                interstitialAd.c(new AdFullScreenCallback185(Page185.this));
             }
 
             public final void f(u1.j_2 loadAdError) {

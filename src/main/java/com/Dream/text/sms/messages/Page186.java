@@ -145,7 +145,7 @@ public class Page186 extends f.h_2 {
                 e2.a_2 interstitialAd2 = (e2.a_2) obj;
                 interstitialAd = interstitialAd2;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new Page186AdCallback(this));
+                interstitialAd.c(new Page186AdCallback(Page186.this));
             }
 
             public final void f(u1.j_2 loadAdError) {

@@ -176,7 +176,7 @@ public class Page187 extends f.h_2 {
                 Page187.this.interstitialAd = (e2.a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the e2.b_2 listener, not the activity.
-                Page187.this.interstitialAd.c(new Page187AdCallback(this));
+                Page187.this.interstitialAd.c(new Page187AdCallback(Page187.this));
             }
 
             @Override

@@ -188,7 +188,7 @@ public class Page188 extends f.h_2 {
                 Page188.this.interstitialAd = (e2.a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the e2.b_2 listener, not the activity.
-                Page188.this.interstitialAd.c(new Page188AdCallback(this));
+                Page188.this.interstitialAd.c(new Page188AdCallback(Page188.this));
             }
 
             @Override

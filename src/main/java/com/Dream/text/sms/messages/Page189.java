@@ -176,7 +176,7 @@ public class Page189 extends f.h_2 {
                 Page189.this.interstitialAd = (e2.a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the e2.b_2 listener, not the activity.
-                Page189.this.interstitialAd.c(new Page189AdCallback(this));
+                Page189.this.interstitialAd.c(new Page189AdCallback(Page189.this));
             }
 
             @Override

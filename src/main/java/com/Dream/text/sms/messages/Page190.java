@@ -14,18 +14,9 @@ import android.widget.TextView;
 
 import d3.x81;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import f.h_2;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -40,7 +31,7 @@ public class Page190 extends h_2 {
      * fires on every layout pass.
      */
     public boolean bannerLoaded = false;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * The shared text is kept apart from the displayed body, which has one extra trailing newline.
@@ -49,7 +40,7 @@ public class Page190 extends h_2 {
     public String shareText = "The greatest achievement was at first and for a time a dream. Dreams are the seedlings of realities. - James Allen\n";
 
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
 
 
 
@@ -60,7 +51,7 @@ public class Page190 extends h_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
@@ -85,8 +76,8 @@ public class Page190 extends h_2 {
                 // Setting the callback after show overrides the load-time callback, so dismissal
                 // moves to Page189.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page190.this);
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.e(Page190.this);
+                    interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
 
@@ -122,8 +113,8 @@ public class Page190 extends h_2 {
             public void onClick(View v) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page190.this);
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.e(Page190.this);
+                    interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
 
@@ -171,7 +162,7 @@ public class Page190 extends h_2 {
 
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
 // Detect layout changes to load the ad when size available
@@ -191,23 +182,23 @@ public class Page190 extends h_2 {
 
 
         // The interstitial uses a plain request; only the banner request carries a size.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
 
             @Override
-            public void onAdLoaded(Object ad) {
+            public void j(Object ad) {
                 // The ad arrives asynchronously, so button taps before this point navigate without
                 // showing an ad.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here, this is the anonymous load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new AdCallbackEighteen(this));
+                interstitialAd.c(new AdCallbackEighteen(Page190.this));
 
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
+            public void f(u1.j_2 adError) {
                 // handle error
                 Log.i("ContentValues", adError.b);
                 interstitialAd = null;
@@ -248,29 +239,29 @@ public class Page190 extends h_2 {
         int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
 
         // Get an ad size for the specified ad width
-        AdSize adSize = AdSize.a(mainActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(mainActivity, adWidth);
         // Create an ad request
-        AdRequest.Builder builder = x81.c(mainActivity.bannerAdView, adSize);
+        u1.e.a_2 builder = x81.c(mainActivity.bannerAdView, adSize);
         // Request a new ad
-        AdRequest adRequest = new AdRequest(builder);
-        mainActivity.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(builder);
+        mainActivity.bannerAdView.a(adRequest);
     }
 
     /**
      * Writes one log line per adapter in the initialisation status map.
      */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
         @Override
-        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        public final void a(z1.b_2 initializationStatus) {
             // Loop through the initialization status and log it to the console.
-            Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+            Map<String, z1.a_2> adapterStatusMap = initializationStatus.b();
             for (String adapter : adapterStatusMap.keySet()) {
-                AdapterStatus status = adapterStatusMap.get(adapter);
+                z1.a_2 status = adapterStatusMap.get(adapter);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapter, status.getDescription(), status.getLatency()));
+                                adapter, status.a(), status.b()));
             }
         }
     }

@@ -14,18 +14,9 @@ import android.widget.TextView;
 
 import d3.x81;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import f.h_2;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -40,7 +31,7 @@ public class Page191 extends h_2 {
      * activity instance.
      */
     public boolean adLoaded = false;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Only this string is shared. The body text shown on screen is set separately and ends with
@@ -49,7 +40,7 @@ public class Page191 extends h_2 {
     public String shareText = "The greatest human pain comes from not believing there is a future, not being able to dream about something better. - Author Unknown\n";
 
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
 
 
 
@@ -59,7 +50,7 @@ public class Page191 extends h_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
@@ -84,8 +75,8 @@ public class Page191 extends h_2 {
                 // Showing the ad and then replacing its callback ties dismissal to opening
                 // Page190.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page191.this);
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.e(Page191.this);
+                    interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
 
@@ -120,8 +111,8 @@ public class Page191 extends h_2 {
             public void onClick(View v) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page191.this);
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.e(Page191.this);
+                    interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
 
@@ -172,7 +163,7 @@ public class Page191 extends h_2 {
         // The container gets the banner view before the listener is attached, so loadBannerAd
         // finds it already in place.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
 // Detect layout changes to load the ad when size available
@@ -191,21 +182,21 @@ public class Page191 extends h_2 {
 
 
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
 
             @Override
-            public void onAdLoaded(Object ad) {
-                interstitialAd = (InterstitialAd) ad;
+            public void j(Object ad) {
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // this inside this anonymous class is the load callback, not Page191.
-                interstitialAd.setFullScreenContentCallback(new AdCallbackTwentySeven(this));
+                interstitialAd.c(new AdCallbackTwentySeven(Page191.this));
 
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
+            public void f(u1.j_2 adError) {
                 // handle error
                 Log.i("ContentValues", adError.b);
                 // A failed load leaves the field null, so every navigation path skips the ad.
@@ -249,30 +240,30 @@ public class Page191 extends h_2 {
         int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
 
         // Get an ad size for the specified ad width
-        AdSize adSize = AdSize.a(mainActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(mainActivity, adWidth);
         // Create an ad request
-        AdRequest.Builder builder = x81.c(mainActivity.bannerAdView, adSize);
+        u1.e.a_2 builder = x81.c(mainActivity.bannerAdView, adSize);
         // Request a new ad
-        AdRequest adRequest = new AdRequest(builder);
-        mainActivity.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(builder);
+        mainActivity.bannerAdView.a(adRequest);
     }
 
     /**
      * Logs every adapter's name, description and latency after initialisation. An empty status map
      * produces no output.
      */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
         @Override
-        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        public final void a(z1.b_2 initializationStatus) {
             // Loop through the initialization status and log it to the console.
-            Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+            Map<String, z1.a_2> adapterStatusMap = initializationStatus.b();
             for (String adapter : adapterStatusMap.keySet()) {
-                AdapterStatus status = adapterStatusMap.get(adapter);
+                z1.a_2 status = adapterStatusMap.get(adapter);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapter, status.getDescription(), status.getLatency()));
+                                adapter, status.a(), status.b()));
             }
         }
     }

@@ -137,7 +137,7 @@ public class Page195 extends f.h_2 {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here, this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback195(this));
+                        interstitialAd.c(new FullScreenAdCallback195(Page195.this));
                     }
                 });
 
