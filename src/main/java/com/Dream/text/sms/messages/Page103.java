@@ -110,7 +110,7 @@ public class Page103 extends f.h_2 {
                     public void j(Object loadedAd) {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback103(this));
+                        interstitialAd.c(new FullScreenAdCallback103(Page103.this));
                     }
 
                     @Override

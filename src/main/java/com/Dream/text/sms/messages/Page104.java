@@ -111,7 +111,7 @@ public class Page104 extends f.h_2 {
                     public void j(Object loadedAd) {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback104(this));
+                        interstitialAd.c(new FullScreenAdCallback104(Page104.this));
                     }
 
                     @Override

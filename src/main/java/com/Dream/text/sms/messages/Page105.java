@@ -114,7 +114,7 @@ public class Page105 extends f.h_2 {
                     public void j(Object loadedAd) {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback105(this));
+                        interstitialAd.c(new FullScreenAdCallback105(Page105.this));
                     }
 
                     @Override

@@ -167,7 +167,7 @@ public class Page111 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.c(new FullScreenAdCallback32(this));
+                interstitialAd.c(new FullScreenAdCallback32(Page111.this));
 
             }
 

@@ -129,8 +129,8 @@ public class Page117 extends f.h_2 {
                 // ClassCastException here.
                 interstitialAd = (e2.a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here this is the anonymous load listener, not the page.
-                interstitialAd.c(new Page117AdCallback(this));
+                // The page itself is handed over, not the anonymous load listener.
+                interstitialAd.c(new Page117AdCallback(Page117.this));
             }
 
             @Override

@@ -156,7 +156,7 @@ public class Page120 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // The buttons later pass their own callback to c, after this one has been set.
-                interstitialAd.c(new AdCallbackThirtyThree(this));
+                interstitialAd.c(new AdCallbackThirtyThree(Page120.this));
             }
         });
         //Ads
