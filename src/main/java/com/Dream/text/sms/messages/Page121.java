@@ -154,9 +154,8 @@ public class Page121 extends h_2 {
                         Page121.this.interstitialAd = (a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous b_2, this is the b_2 instance, not the activity,
-                        // so the callback receives the b_2.
-                        interstitialAd.c(new Page121InterstitialCallback(this));
+                        // The callback receives the activity itself, not this anonymous b_2.
+                        interstitialAd.c(new AdCallback9(Page121.this));
                     }
                 });
     }

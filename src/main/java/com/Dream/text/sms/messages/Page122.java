@@ -139,8 +139,8 @@ public class Page122 extends h_2 {
                     public void j(Object ad) {
                         Page122.this.interstitialAd = (a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // In this anonymous b_2, this refers to the b_2, not to Page122.
-                        interstitialAd.c(new Page122InterstitialCallback(this));
+                        // The callback gets Page122 itself, not this anonymous b_2.
+                        interstitialAd.c(new Page122AdCallback(Page122.this));
                     }
                 });
     }

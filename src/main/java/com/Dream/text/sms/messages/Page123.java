@@ -155,8 +155,8 @@ public class Page123 extends h_2 {
                         Page123.this.interstitialAd = (a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous b_2, this is the b_2 instance, not the activity.
-                        interstitialAd.c(new Page123InterstitialCallback(this));
+                        // The callback gets the activity itself, not this anonymous b_2.
+                        interstitialAd.c(new FullScreenAdCallback123(Page123.this));
                     }
                 });
     }

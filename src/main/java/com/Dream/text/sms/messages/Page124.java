@@ -144,8 +144,8 @@ public class Page124 extends h_2 {
                         Page124.this.interstitialAd = (a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // In this anonymous b_2, this means the b_2 instance, not Page124.
-                        interstitialAd.c(new Page124InterstitialCallback(this));
+                        // The callback gets Page124 itself, not this anonymous b_2.
+                        interstitialAd.c(new FullScreenAdCallback124(Page124.this));
                     }
                 });
     }

@@ -134,8 +134,8 @@ public class Page126 extends f.h_2 {
                 public final void j(Object object) {                    e2.a_2 interstitialAd1 = (e2.a_2) object;
                     interstitialAd = interstitialAd1;
                     Log.i("ContentValues", "onAdLoaded");
-                    // Inside this anonymous class, this is the e2.b_2 listener, not Page126.
-                    interstitialAd.c(new FullScreenAdCallback126(this));
+                    // The callback gets Page126 itself, not the e2.b_2 listener.
+                    interstitialAd.c(new FullScreenAdCallback126(Page126.this));
                 }
             });
 

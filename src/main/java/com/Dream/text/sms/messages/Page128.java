@@ -165,7 +165,7 @@ public class Page128 extends f.h_2 {//START CODE
                         e2.a_2 interstitial = (e2.a_2) ad;
                         interstitialAd = interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback128(this));
+                        interstitialAd.c(new FullScreenAdCallback128(Page128.this));
                     }
                 });
     }

@@ -165,7 +165,7 @@ public class Page129 extends f.h_2 {//START CODE
                         e2.a_2 interstitial = (e2.a_2) ad;
                         interstitialAd = interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback129(this));
+                        interstitialAd.c(new FullScreenAdCallback129(Page129.this));
                     }
                 });
     }

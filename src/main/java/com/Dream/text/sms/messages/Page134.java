@@ -181,8 +181,8 @@ public class Page134 extends h_2 {
                         // then navigate without an ad.
                         interstitialAd = (a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new Page134FullScreenCallback(this));
+                        // The callback gets the activity itself, not the anonymous load callback.
+                        interstitialAd.c(new Page134FullScreenCallback(Page134.this));
                     }
 
                     @Override
