@@ -139,7 +139,7 @@ public class Page136 extends h_2 {
                 // navigating directly.
                 Page136.this.interstitialAd = (a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
-                Page136.this.interstitialAd.c(new AdFullScreenCallback136(this));
+                Page136.this.interstitialAd.c(new AdFullScreenCallback136(Page136.this));
             }
         });
     }

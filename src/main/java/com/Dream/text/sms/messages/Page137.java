@@ -139,7 +139,7 @@ public class Page137 extends h_2 {
                 // Once stored, every tap and back press is routed through interstitialAd.
                 Page137.this.interstitialAd = (a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
-                Page137.this.interstitialAd.c(new AdFullScreenCallback137(this));
+                Page137.this.interstitialAd.c(new AdFullScreenCallback137(Page137.this));
             }
         });
     }

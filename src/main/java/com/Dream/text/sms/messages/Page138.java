@@ -140,7 +140,7 @@ public class Page138 extends h_2 {
                 // navigating directly.
                 Page138.this.interstitialAd = (a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
-                Page138.this.interstitialAd.c(new AdFullScreenCallback138(this));
+                Page138.this.interstitialAd.c(new AdFullScreenCallback138(Page138.this));
             }
         });
     }

@@ -2,8 +2,8 @@
  * Shows one quote page in a chain of pages, with previous and next buttons that replace this
  * activity with Page140 or Page142, a share button, a banner and an interstitial that may or may
  * not load. onCreate wires every view and then starts the interstitial load. The load listener
- * stores the result in interstitialAd and attaches a Page141AdCallback built from the listener
- * itself, not from the activity. Both navigation handlers and onBackPressed branch on whether that
+ * stores the result in interstitialAd and attaches a Page141AdCallback built from the activity
+ * itself, not from the listener. Both navigation handlers and onBackPressed branch on whether that
  * field is set. The banner request waits for the first layout pass, because loadBanner needs the
  * container's measured width.
  */
@@ -178,7 +178,7 @@ public class Page141 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Set the full screen content callback
-                        interstitialAd.c(new Page141AdCallback(this));
+                        interstitialAd.c(new Page141AdCallback(Page141.this));
                     }
 
                     // Called when the ad failed to load

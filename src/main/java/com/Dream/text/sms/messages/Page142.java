@@ -168,7 +168,7 @@ public class Page142 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         interstitialAd.c(
-                                new AdCallbackSeven(this));
+                                new AdCallbackSeven(Page142.this));
                     }
                 });
     }

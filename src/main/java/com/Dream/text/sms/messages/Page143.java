@@ -167,7 +167,7 @@ public class Page143 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         interstitialAd.c(
-                                new AdCallbackSixteen(this));
+                                new AdCallbackSixteen(Page143.this));
                     }
                 });
     }

@@ -164,7 +164,7 @@ public class Page144 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         interstitialAd.c(
-                                new AdCallbackTwentyFive(this));
+                                new AdCallbackTwentyFive(Page144.this));
                     }
                 });
     }

@@ -159,8 +159,8 @@ public class Page145 extends f.h_2 {
                         // an ad is loaded.
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new Page145AdCallback(this));
+                        // The callback gets the activity itself, not the anonymous load callback.
+                        interstitialAd.c(new AdCallback1(Page145.this));
                     }
                 });
     }

@@ -159,8 +159,8 @@ public class Page146 extends f.h_2 {
                         // an ad is loaded.
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new Page146AdCallback(this));
+                        // The callback gets the activity itself, not the anonymous load callback.
+                        interstitialAd.c(new Page146AdCallback(Page146.this));
                     }
                 });
     }

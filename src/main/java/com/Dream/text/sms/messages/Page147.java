@@ -159,8 +159,8 @@ public class Page147 extends f.h_2 {
                         // an ad is loaded.
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback147(this));
+                        // The callback gets the activity itself, not the anonymous load callback.
+                        interstitialAd.c(new FullScreenAdCallback147(Page147.this));
                     }
                 });
     }

@@ -159,8 +159,8 @@ public class Page148 extends f.h_2 {
                         // an ad is loaded.
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback148(this));
+                        // The callback gets the activity itself, not the anonymous load callback.
+                        interstitialAd.c(new FullScreenAdCallback148(Page148.this));
                     }
                 });
     }

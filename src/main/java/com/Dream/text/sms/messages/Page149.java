@@ -22,16 +22,6 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import d3.x81;
 import f.h_2;
 
@@ -40,7 +30,7 @@ import java.util.Map;
 public class Page149 extends h_2 {
 
     public FrameLayout adContainer;
-    public AdView adBannerView;
+    public u1.g_2 adBannerView;
     /**
      * Guards against repeated banner loads. The global layout listener fires on every layout pass
      * and is never removed, so only the first pass that finds the flag false calls loadBannerAd.
@@ -50,7 +40,7 @@ public class Page149 extends h_2 {
      * Null until the load callback delivers an ad, and reset to null on load failure. Every null
      * check below uses it to choose between showing the ad and acting right away.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     /**
      * Feeds both the displayed body and the shared text. It already ends with a newline, so the
      * body ends with two after onCreate appends another.
@@ -71,7 +61,7 @@ public class Page149 extends h_2 {
             // The field is read at click time, so a press before the interstitial has loaded
             // navigates straight away with no ad.
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
                 // Registered right after show. In this branch the move to Page148 happens only
                 // when e() runs, not when the button is pressed.
                 interstitialAd.c(new c_2() {
@@ -101,7 +91,7 @@ public class Page149 extends h_2 {
             // Same pattern as the previous button, but it goes to Page150 and the slide direction
             // is reversed.
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
                 interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
@@ -140,7 +130,7 @@ public class Page149 extends h_2 {
         adContainer = (FrameLayout) findViewById(R.id.adView);
         // The banner is created in code; its request waits for layout so the container has a real
         // width.
-        adBannerView = new AdView(this);
+        adBannerView = new u1.g_2(this);
         adContainer.addView(adBannerView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -149,24 +139,23 @@ public class Page149 extends h_2 {
                 loadBannerAd(this);
             }
         });
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
         // Loads asynchronously, so the buttons can be pressed while interstitialAd is still null.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(InterstitialAd ad) {
+                    public void j(Object ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Inside this anonymous class, this is the load callback itself, not the
-                        // activity.
-                        interstitialAd.c(new FullScreenAdCallback149(this));
+                        // The callback gets the activity itself, not this anonymous load callback.
+                        interstitialAd.c(new FullScreenAdCallback149(Page149.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing the field sends every handler down its direct path.
@@ -204,12 +193,12 @@ public class Page149 extends h_2 {
         int adWidth = (int) (widthPixels / page.getResources().getDisplayMetrics().density);
 
         // Step 2 - Determine the adaptive ad size from the ad width.
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Step 3 - Request an ad.
-        AdRequest.Builder builder = x81.c(page.adBannerView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.adBannerView.loadAd(adRequest);
+        u1.e.a_2 builder = x81.c(page.adBannerView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.adBannerView.a(adRequest);
     }
 
     @Override
@@ -217,7 +206,7 @@ public class Page149 extends h_2 {
         // While an interstitial is held, a back press shows it and the superclass back handling is
         // not called here. With none loaded, the press goes to the superclass.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
@@ -226,14 +215,14 @@ public class Page149 extends h_2 {
     /**
      * Writes one debug line per adapter entry of the map returned by initializationStatus.b().
      */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
 
         @Override
-        public void onInitializationComplete(InitializationStatus initializationStatus) {
-            Map<String, AdapterStatus> statusMap = initializationStatus.b();
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
             // An empty map produces no log lines.
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                z1.a_2 status = statusMap.get(adapterClass);
                 // The %d conversion needs status.b() to return an integral value, or String.format
                 // throws IllegalFormatConversionException.
                 Log.d(

@@ -22,16 +22,6 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import d3.x81;
 import f.h_2;
 
@@ -40,7 +30,7 @@ import java.util.Map;
 public class Page150 extends h_2 {
 
     public FrameLayout adContainer;
-    public AdView adBannerView;
+    public u1.g_2 adBannerView;
     /**
      * Ensures loadBannerAd runs once, even though the layout listener is never removed and fires
      * on every layout pass.
@@ -50,7 +40,7 @@ public class Page150 extends h_2 {
      * Null before onAdLoaded and after onAdFailedToLoad. The button and back handlers branch on
      * it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     /**
      * This text has an embedded line break and no trailing newline, so the body ends with the
      * single newline onCreate adds.
@@ -70,7 +60,7 @@ public class Page150 extends h_2 {
         btnPrevious.setOnClickListener(view -> {
             // The value at tap time decides: an early tap goes to Page149 without an ad.
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
                 // Registered after show. The move to Page149 then happens in e(), not in the click
                 // handler.
                 interstitialAd.c(new c_2() {
@@ -99,7 +89,7 @@ public class Page150 extends h_2 {
         btnNext.setOnClickListener(view -> {
             // Same logic as the previous button, going to Page151 with the slide reversed.
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
                 interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
@@ -135,7 +125,7 @@ public class Page150 extends h_2 {
 
         adContainer = (FrameLayout) findViewById(R.id.adView);
         // Built in code; the request waits for layout so the container width is known.
-        adBannerView = new AdView(this);
+        adBannerView = new u1.g_2(this);
         adContainer.addView(adBannerView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -144,23 +134,23 @@ public class Page150 extends h_2 {
                 loadBannerAd(this);
             }
         });
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
         // Completes later, so until onAdLoaded runs, every handler sees null.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(InterstitialAd ad) {
+                    public void j(Object ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Inside the anonymous callback, this is the callback object, not Page150.
-                        interstitialAd.c(new FullScreenAdCallback150(this));
+                        // The callback gets Page150 itself, not the anonymous callback object.
+                        interstitialAd.c(new FullScreenAdCallback150(Page150.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // Handlers then act immediately with no ad.
@@ -196,12 +186,12 @@ public class Page150 extends h_2 {
         int adWidth = (int) (widthPixels / page.getResources().getDisplayMetrics().density);
 
         // Step 2 - Determine the adaptive ad size from the ad width.
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Step 3 - Request an ad.
-        AdRequest.Builder builder = x81.c(page.adBannerView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.adBannerView.loadAd(adRequest);
+        u1.e.a_2 builder = x81.c(page.adBannerView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.adBannerView.a(adRequest);
     }
 
     @Override
@@ -209,7 +199,7 @@ public class Page150 extends h_2 {
         // A held interstitial is shown instead of calling the superclass; without one, back is
         // handled normally.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
@@ -218,14 +208,14 @@ public class Page150 extends h_2 {
     /**
      * Logs one debug line per entry in the map returned by initializationStatus.b().
      */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
 
         @Override
-        public void onInitializationComplete(InitializationStatus initializationStatus) {
-            Map<String, AdapterStatus> statusMap = initializationStatus.b();
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
             // Nothing is logged for an empty map.
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                z1.a_2 status = statusMap.get(adapterClass);
                 // %d requires status.b() to be integral, otherwise String.format throws
                 // IllegalFormatConversionException.
                 Log.d(
