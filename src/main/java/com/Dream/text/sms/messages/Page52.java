@@ -181,7 +181,7 @@ public class Page52 extends h_2 {
 
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous b_2 listener, not the activity.
-                        interstitialAd.c(new AdFullScreenCallback52(this));
+                        interstitialAd.c(new AdFullScreenCallback52(Page52.this));
 
                     }
 

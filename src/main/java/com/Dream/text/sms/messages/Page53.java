@@ -177,7 +177,7 @@ public class Page53 extends h_2 {
 
                         Log.i("ContentValues", "onAdLoaded");
                         // this refers to the anonymous b_2 listener here, not to Page53.
-                        interstitialAd.c(new Page53AdCallback(this));
+                        interstitialAd.c(new Page53AdCallback(Page53.this));
 
                     }
 

@@ -180,7 +180,7 @@ public class Page54 extends h_2 {
 
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous b_2, this is the listener rather than Page54.
-                        interstitialAd.c(new Page54AdCallback(this));
+                        interstitialAd.c(new Page54AdCallback(Page54.this));
 
                     }
 

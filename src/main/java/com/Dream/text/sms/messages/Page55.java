@@ -175,7 +175,7 @@ public class Page55 extends h_2 {
 
                         Log.i("ContentValues", "onAdLoaded");
                         // this here is the anonymous b_2 listener, not Page55.
-                        interstitialAd.c(new Page55AdCallback(this));
+                        interstitialAd.c(new Page55AdCallback(Page55.this));
 
                     }
 

@@ -193,7 +193,7 @@ public class Page56 extends f.h_2 {
                         Page56.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Attach the full-screen callback as soon as the ad is loaded.
-                        interstitialAd.c(new Page56AdCallback(this));
+                        interstitialAd.c(new Page56AdCallback(Page56.this));
                     }
 
                     @Override

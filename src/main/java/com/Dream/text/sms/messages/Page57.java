@@ -186,7 +186,7 @@ public class Page57 extends f.h_2 {
                         Page57.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Attach the full-screen callback as soon as the ad is loaded.
-                        interstitialAd.c(new AdCallbackFour(this));
+                        interstitialAd.c(new AdCallbackFour(Page57.this));
                     }
 
                     @Override

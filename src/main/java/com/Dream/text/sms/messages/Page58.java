@@ -186,7 +186,7 @@ public class Page58 extends f.h_2 {
                         Page58.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Attach the full-screen callback as soon as the ad is loaded.
-                        interstitialAd.c(new AdCallbackThirteen(this));
+                        interstitialAd.c(new AdCallbackThirteen(Page58.this));
                     }
 
                     @Override

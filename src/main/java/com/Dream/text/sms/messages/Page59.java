@@ -12,20 +12,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import compat.AppCompatActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import internal.BannerAdRequests;
-
 /**
  * One page in a linear sequence of quotes. Previous opens Page58 and Next opens Page60, and each
  * move finishes this page.
  */
-public class Page59 extends AppCompatActivity {
+public class Page59 extends f.h_2 {
 
 
     /**
@@ -35,7 +26,7 @@ public class Page59 extends AppCompatActivity {
     public String shareText = "Dreams are wishes casted upon stars, so catch a shining one ~ take your friend's hand and hold on forever. - Traci Brown\n";
     public Intent shareIntent;
 
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass so the banner is requested only once, because the global layout
@@ -46,7 +37,7 @@ public class Page59 extends AppCompatActivity {
      * Null until the interstitial load succeeds, and set back to null if it fails. The Previous,
      * Next and Back handlers all branch on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,10 +52,10 @@ public class Page59 extends AppCompatActivity {
                 // With an interstitial ready, the page change happens only inside the callback's
                 // e(). With none, it happens at once.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page59.this);
+                    interstitialAd.e(Page59.this);
                     // Each button sets its own callback so the page opened afterwards matches the
                     // button that was pressed.
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -94,8 +85,8 @@ public class Page59 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as Previous, but towards Page60 with the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page59.this);
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.e(Page59.this);
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -135,7 +126,7 @@ public class Page59 extends AppCompatActivity {
         // The AdView is created in code. The layout must contain R.id.adView, or addView fails on
         // a null container.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         // Load the banner only once, after the container has been laid out
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -151,22 +142,22 @@ public class Page59 extends AppCompatActivity {
 
         // A request with default builder settings. It is made once per onCreate, alongside the
         // banner request.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public void onAdLoaded(Object ad) {
+            public void j(Object ad) {
                 // The ad arrives as Object and is cast here. From this point the handlers take the
                 // ad path.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here `this` is the anonymous load callback, not the activity, and that is what
-                // Page59FullScreenCallback receives.
-                interstitialAd.setFullScreenContentCallback(new Page59FullScreenCallback(this));
+                // Here `this` is the anonymous load callback, not the activity, so the page is
+                // handed to Page59FullScreenCallback as Page59.this.
+                interstitialAd.c(new Page59FullScreenCallback(Page59.this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.message);
+            public void f(u1.j_2 loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
                 // Clearing the field sends every handler down the direct path with no ad.
                 interstitialAd = null;
             }
@@ -201,12 +192,12 @@ public class Page59 extends AppCompatActivity {
             }
         }
         // Converts pixels to dp with truncation. For example, 1080 px at density 2.75 gives 392.7,
-        // so 392 is passed to forWidth.
+        // so 392 is passed to u1.f_2.a.
         int adWidthSize = (int) (adWidth / density);
-        AdSize adSize = AdSize.forWidth(context, adWidthSize);
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.builderFor(context.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        context.bannerAdView.loadAd(adRequest);
+        u1.f_2 adSize = u1.f_2.a(context, adWidthSize);
+        u1.e.a_2 builder = d3.x81.c(context.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        context.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -214,7 +205,7 @@ public class Page59 extends AppCompatActivity {
         // While an interstitial is loaded, Back shows it instead of leaving. With none, the
         // default back action runs.
         if (interstitialAd != null) {
-            interstitialAd.show(Page59.this);
+            interstitialAd.e(Page59.this);
         } else {
             super.onBackPressed();
         }

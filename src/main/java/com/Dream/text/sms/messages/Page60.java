@@ -12,20 +12,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import compat.AppCompatActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import internal.BannerAdRequests;
-
 /**
  * One page in a linear sequence of quotes. Previous opens Page59 and Next opens Page61, and each
  * move finishes this page.
  */
-public class Page60 extends AppCompatActivity {
+public class Page60 extends f.h_2 {
 
     /**
      * Share text with embedded line breaks and a trailing space. The body uses a separate literal,
@@ -34,7 +25,7 @@ public class Page60 extends AppCompatActivity {
     public String shareText = "Dreams come true. \nWithout that possibility, \nNature would not incite us to have them. - John Updike ";
     public Intent shareIntent;
 
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass so the banner is requested only once, because the global layout
@@ -45,7 +36,7 @@ public class Page60 extends AppCompatActivity {
      * Null until the interstitial loads, and reset to null on failure. The button and Back
      * handlers branch on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -61,10 +52,10 @@ public class Page60 extends AppCompatActivity {
                 // With an interstitial ready, the page change happens only in e() below. Otherwise
                 // it happens at once.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page60.this);
+                    interstitialAd.e(Page60.this);
                     // Each button sets its own callback so the destination matches the button that
                     // was pressed.
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -95,8 +86,8 @@ public class Page60 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as Previous, towards Page61 with the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page60.this);
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.e(Page60.this);
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -135,7 +126,7 @@ public class Page60 extends AppCompatActivity {
 
         // The layout must contain R.id.adView, or addView fails on a null container.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         // Load the banner only once, after the container has been laid out
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -150,22 +141,22 @@ public class Page60 extends AppCompatActivity {
         });
 
         // A default-settings request, made once per onCreate alongside the banner request.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public void onAdLoaded(Object ad) {
+            public void j(Object ad) {
                 // The ad arrives as Object and is cast. From this point the handlers take the ad
                 // path.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here `this` is the anonymous load callback, not the activity, and it is what
-                // Page60FullScreenCallback receives.
-                interstitialAd.setFullScreenContentCallback(new Page60FullScreenCallback(this));
+                // Here `this` is the anonymous load callback, not the activity, so the page is
+                // handed to AdCallback7 as Page60.this.
+                interstitialAd.c(new AdCallback7(Page60.this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.message);
+            public void f(u1.j_2 loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
                 // Clearing the field sends every handler down the direct path.
                 interstitialAd = null;
             }
@@ -178,7 +169,7 @@ public class Page60 extends AppCompatActivity {
         // While an interstitial is loaded, Back shows it instead of leaving. Otherwise the default
         // back action runs.
         if (interstitialAd != null) {
-            interstitialAd.show(Page60.this);
+            interstitialAd.e(Page60.this);
         } else {
             super.onBackPressed();
         }
@@ -212,9 +203,9 @@ public class Page60 extends AppCompatActivity {
         // Converts pixels to dp with truncation. For example, 1440 px at density 3.5 gives 411.4,
         // so 411 is used.
         int adWidthSize = (int) (adWidth / density);
-        AdSize adSize = AdSize.forWidth(context, adWidthSize);
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.builderFor(context.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        context.bannerAdView.loadAd(adRequest);
+        u1.f_2 adSize = u1.f_2.a(context, adWidthSize);
+        u1.e.a_2 builder = d3.x81.c(context.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        context.bannerAdView.a(adRequest);
     }
 }

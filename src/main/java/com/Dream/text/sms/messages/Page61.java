@@ -12,20 +12,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import compat.AppCompatActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import internal.BannerAdRequests;
-
 /**
  * One page in a linear sequence of quotes. Previous opens Page60 and Next opens Page62, and each
  * move finishes this page.
  */
-public class Page61 extends AppCompatActivity {
+public class Page61 extends f.h_2 {
 
 
     /**
@@ -36,7 +27,7 @@ public class Page61 extends AppCompatActivity {
     public Intent shareIntent;
 
 
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass so the banner is requested only once, even though layout passes
@@ -47,7 +38,7 @@ public class Page61 extends AppCompatActivity {
      * Null until the interstitial loads, and reset to null on failure. The button and Back
      * handlers branch on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,10 +53,10 @@ public class Page61 extends AppCompatActivity {
                 // With an interstitial ready, the page change waits for e() in the callback below.
                 // Otherwise it happens at once.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page61.this);
+                    interstitialAd.e(Page61.this);
                     // Each button sets its own callback so the destination matches the button that
                     // was pressed.
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -96,8 +87,8 @@ public class Page61 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as Previous, towards Page62 with the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page61.this);
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.e(Page61.this);
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -136,7 +127,7 @@ public class Page61 extends AppCompatActivity {
         });
         // The layout must contain R.id.adView, or addView fails on a null container.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         // Load the banner only once, after the container has been laid out
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -151,21 +142,21 @@ public class Page61 extends AppCompatActivity {
         });
 
         // A default-settings request, made once per onCreate alongside the banner request.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public void onAdLoaded(Object ad) {
+            public void j(Object ad) {
                 // The ad arrives as Object and is cast. From this point the handlers take the ad
                 // path.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here `this` is the anonymous load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new Page61FullScreenCallback(this));
+                interstitialAd.c(new Page61AdCallback(Page61.this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.message);
+            public void f(u1.j_2 loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
                 // Clearing the field sends every handler down the direct path.
                 interstitialAd = null;
             }
@@ -202,10 +193,10 @@ public class Page61 extends AppCompatActivity {
         // Converts pixels to dp with truncation. For example, 1080 px at density 2.625 gives about
         // 411.4, so 411 is used.
         int adWidthSize = (int) (adWidth / density);
-        AdSize adSize = AdSize.forWidth(context, adWidthSize);
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.builderFor(context.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        context.bannerAdView.loadAd(adRequest);
+        u1.f_2 adSize = u1.f_2.a(context, adWidthSize);
+        u1.e.a_2 builder = d3.x81.c(context.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        context.bannerAdView.a(adRequest);
     }
 
 
@@ -214,7 +205,7 @@ public class Page61 extends AppCompatActivity {
         // While an interstitial is loaded, Back shows it instead of leaving. Otherwise the default
         // back action runs.
         if (interstitialAd != null) {
-            interstitialAd.show(Page61.this);
+            interstitialAd.e(Page61.this);
         } else {
             super.onBackPressed();
         }

@@ -160,7 +160,7 @@ public class Page62 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here `this` is the anonymous load listener, not Page62.
-                interstitialAd.c(new FullScreenAdCallback62(this));
+                interstitialAd.c(new FullScreenAdCallback62(Page62.this));
             }
             @Override
             public void f(@androidx.annotation.NonNull u1.j_2 loadAdError) {

@@ -161,7 +161,7 @@ public class Page63 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here `this` is the anonymous load listener, not Page63.
-                interstitialAd.c(new FullScreenAdCallback63(this));
+                interstitialAd.c(new FullScreenAdCallback63(Page63.this));
             }
             @Override
             public void f(@androidx.annotation.NonNull u1.j_2 loadAdError) {

@@ -162,7 +162,7 @@ public class Page64 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here `this` is the anonymous load listener, not Page64.
-                interstitialAd.c(new FullScreenAdCallback64(this));
+                interstitialAd.c(new FullScreenAdCallback64(Page64.this));
             }
             @Override
             public void f(@androidx.annotation.NonNull u1.j_2 loadAdError) {

@@ -161,7 +161,7 @@ public class Page65 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here `this` is the anonymous load listener, not Page65.
-                interstitialAd.c(new FullScreenAdCallback65(this));
+                interstitialAd.c(new FullScreenAdCallback65(Page65.this));
             }
             @Override
             public void f(@androidx.annotation.NonNull u1.j_2 loadAdError) {

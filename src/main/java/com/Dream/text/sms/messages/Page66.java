@@ -174,7 +174,7 @@ public class Page66 extends f.h_2 {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(
-                                new FullScreenAdCallback66(this));
+                                new FullScreenAdCallback66(Page66.this));
                     }
                 });
 

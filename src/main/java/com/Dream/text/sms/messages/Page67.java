@@ -178,7 +178,7 @@ public class Page67 extends f.h_2 {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(
-                                new FullScreenAdCallback67(this));
+                                new FullScreenAdCallback67(Page67.this));
                     }
                 });
 

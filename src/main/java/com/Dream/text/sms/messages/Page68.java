@@ -174,7 +174,7 @@ public class Page68 extends f.h_2 {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(
-                                new FullScreenAdCallback68(this));
+                                new FullScreenAdCallback68(Page68.this));
                     }
                 });
 

@@ -174,7 +174,7 @@ public class Page69 extends f.h_2 {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(
-                                new FullScreenAdCallback69(this));
+                                new FullScreenAdCallback69(Page69.this));
                     }
                 });
 

@@ -95,8 +95,8 @@ public class Page75 extends f.h_2 {
 
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback rather than the
-                        // Page75 activity, so that is what the full-screen callback receives.
-                        interstitialAd.c(new AdFullScreenCallback75(this));
+                        // Page75 activity, so the full-screen callback receives Page75.this.
+                        interstitialAd.c(new AdFullScreenCallback75(Page75.this));
                     }
 
                     @Override

@@ -95,7 +95,7 @@ public class Page76 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback rather than the
                         // Page76 activity.
-                        interstitialAd.c(new AdFullScreenCallback76(this));
+                        interstitialAd.c(new AdFullScreenCallback76(Page76.this));
                     }
 
                     @Override

@@ -94,8 +94,8 @@ public class Page77 extends f.h_2 {
 
                     Log.i("ContentValues", "onAdLoaded");
                     // Inside this anonymous class, this is the load callback rather than the
-                    // Page77 activity, so that is what Page77AdCallback receives.
-                    interstitialAd.c(new Page77AdCallback(this));
+                    // Page77 activity, so Page77AdCallback receives Page77.this.
+                    interstitialAd.c(new Page77AdCallback(Page77.this));
                 }
 
                 @Override

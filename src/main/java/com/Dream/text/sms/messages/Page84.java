@@ -151,7 +151,7 @@ public class Page84 extends f.h_2 {
                         Page84.this.interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.c(new FullScreenAdCallback84(this));
+                        interstitialAd.c(new AdCallback8(Page84.this));
                     }
 
                     @Override

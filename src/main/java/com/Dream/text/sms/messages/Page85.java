@@ -150,7 +150,7 @@ public class Page85 extends f.h_2 {
                         Page85.this.interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.c(new Page85AdCallback(this));
+                        interstitialAd.c(new Page85AdCallback(Page85.this));
                     }
 
                     @Override

@@ -151,7 +151,7 @@ public class Page86 extends f.h_2 {
                         Page86.this.interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.c(new FullScreenAdCallback86(this));
+                        interstitialAd.c(new FullScreenAdCallback86(Page86.this));
                     }
 
                     @Override

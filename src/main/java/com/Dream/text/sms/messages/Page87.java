@@ -12,33 +12,22 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import d3.x81;
 
 /**
  * One page in a chain of text pages: previous opens Page86, next opens Page88. Each page loads its
  * own banner and interstitial ads.
  */
-public class Page87 extends AppCompatActivity {
+public class Page87 extends f.h_2 {
 
     /**
      * Null until the interstitial load succeeds, and set back to null on failure. Every navigation
      * path branches on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String dreamText ="I always thought that dreams were just dreams, but you've made them all come true, and even better, you've built new ones with me.\n";
     public Intent shareIntent;
-    public AdView bannerView;
+    public u1.g_2 bannerView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass. The layout listener is never removed and fires on every pass,
@@ -54,7 +43,7 @@ public class Page87 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page87);
-        MobileAds.initialize(Page87.this, new Page87AdapterLogger());
+        androidx.lifecycle.l0.d(Page87.this, new Page87AdapterLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,8 +51,8 @@ public class Page87 extends AppCompatActivity {
                 // With an ad ready, leaving the page moves into the callback set below instead of
                 // happening on the click.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page87.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.e(Page87.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -92,8 +81,8 @@ public class Page87 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page87.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.e(Page87.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -133,7 +122,7 @@ public class Page87 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
         // The banner is built in code rather than in the layout, so its size is set in
         // loadBannerAd.
-        bannerView = new AdView(this);
+        bannerView = new u1.g_2(this);
         adContainer.addView(bannerView);
         // Waits for layout so the container has a measured width before the banner size is worked
         // out.
@@ -147,20 +136,20 @@ public class Page87 extends AppCompatActivity {
                         }
                     }
                 });
-        AdRequest loadAdRequest = new AdRequest.Builder().build();
+        u1.e loadAdRequest = new u1.e(new u1.e.a_2());
 
-        // The load is asynchronous, and interstitialAd stays null until onAdLoaded runs.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), loadAdRequest,
-                new InterstitialAdLoadCallback() {
+        // The load is asynchronous, and interstitialAd stays null until j runs.
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), loadAdRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitial) {
-                        interstitialAd = interstitial;
+                    public void j(Object interstitial) {
+                        interstitialAd = (e2.a_2) interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page87InterstitialCallback(this));
+                        interstitialAd.c(new FullScreenAdCallback87(Page87.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         interstitialAd = null;
                     }
@@ -171,7 +160,7 @@ public class Page87 extends AppCompatActivity {
         // With an ad loaded, back shows the ad instead of leaving; otherwise default back handling
         // finishes the page.
         if (interstitialAd != null) {
-            interstitialAd.show(Page87.this);
+            interstitialAd.e(Page87.this);
         } else {
             super.onBackPressed();
         }
@@ -203,12 +192,12 @@ public class Page87 extends AppCompatActivity {
         // 392.
         int adWidth=(int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(
+        u1.f_2 adSize = u1.f_2.a(
                 page,
                 adWidth
         );
-        AdRequest adRequest = x81.c(page.bannerView,adSize).build();
-        page.bannerView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(x81.c(page.bannerView,adSize));
+        page.bannerView.a(adRequest);
     }
 
 }

@@ -2,25 +2,21 @@ package com.Dream.text.sms.messages;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Logs every adapter in the status map once Mobile Ads initialization completes.
  */
-public final class Page87AdapterLogger implements OnInitializationCompleteListener {
+public final class Page87AdapterLogger implements z1.c_2 {
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(z1.b_2 initializationStatus) {
+        Map statusMap = initializationStatus.b();
         Iterator iterator = statusMap.keySet().iterator();
 
         while(iterator.hasNext()) {
             String adapterClass = (String)iterator.next();
-            AdapterStatus status = (AdapterStatus)statusMap.get(adapterClass);
+            z1.a_2 status = (z1.a_2)statusMap.get(adapterClass);
             // The %d needs b() to return an integer type; String.format throws otherwise.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
         }

@@ -12,33 +12,22 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import d3.x81;
 
 /**
  * One page in a chain of text pages: previous opens Page87, next opens Page89. Each page loads its
  * own banner and interstitial ads.
  */
-public class Page88 extends AppCompatActivity {
+public class Page88 extends f.h_2 {
 
     /**
      * Null until the interstitial load succeeds, and set back to null on failure. Both buttons and
      * back handling branch on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String dreamText="I am accustomed to sleep and in my dreams to imagine the same things that lunatics imagine when awake. - Rene Descartes\n";
     public Intent shareIntent;
-    public AdView bannerView;
+    public u1.g_2 bannerView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass. The listener stays registered and fires on every pass, so this
@@ -52,7 +41,7 @@ public class Page88 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page88);
-        MobileAds.initialize(Page88.this, new Page88AdapterLogger());
+        androidx.lifecycle.l0.d(Page88.this, new Page88AdapterLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,8 +49,8 @@ public class Page88 extends AppCompatActivity {
                 // With an ad ready, leaving the page moves into the callback set below instead of
                 // happening on the click.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page88.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.e(Page88.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -90,8 +79,8 @@ public class Page88 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page88.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.e(Page88.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -132,7 +121,7 @@ public class Page88 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
         // The banner is created in code, so its size comes from loadBannerAd rather than the
         // layout file.
-        bannerView = new AdView(this);
+        bannerView = new u1.g_2(this);
         adContainer.addView(bannerView);
         // Layout must run first so the container's width is known when the banner is sized.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -145,20 +134,20 @@ public class Page88 extends AppCompatActivity {
                         }
                     }
                 });
-        AdRequest loadAdRequest = new AdRequest.Builder().build();
+        u1.e loadAdRequest = new u1.e(new u1.e.a_2());
 
-        // The load is asynchronous; until onAdLoaded runs, interstitialAd stays null.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), loadAdRequest,
-                new InterstitialAdLoadCallback() {
+        // The load is asynchronous; until j runs, interstitialAd stays null.
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), loadAdRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitial) {
-                        interstitialAd = interstitial;
+                    public void j(Object interstitial) {
+                        interstitialAd = (e2.a_2) interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page88InterstitialCallback(this));
+                        interstitialAd.c(new FullScreenAdCallback88(Page88.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         interstitialAd = null;
                     }
@@ -169,7 +158,7 @@ public class Page88 extends AppCompatActivity {
         // With an ad loaded, back shows the ad instead of leaving; otherwise default back handling
         // finishes the page.
         if (interstitialAd != null) {
-            interstitialAd.show(Page88.this);
+            interstitialAd.e(Page88.this);
         } else {
             super.onBackPressed();
         }
@@ -201,12 +190,12 @@ public class Page88 extends AppCompatActivity {
         // 360.
         int adWidth=(int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(
+        u1.f_2 adSize = u1.f_2.a(
                 page,
                 adWidth
         );
-        AdRequest adRequest = x81.c(page.bannerView,adSize).build();
-        page.bannerView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(x81.c(page.bannerView,adSize));
+        page.bannerView.a(adRequest);
     }
 
 }

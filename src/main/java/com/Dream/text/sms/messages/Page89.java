@@ -12,33 +12,22 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import d3.x81;
 
 /**
  * One page in a chain of text pages: previous opens Page88, next opens Page90. Each page loads its
  * own banner and interstitial ads.
  */
-public class Page89 extends AppCompatActivity {
+public class Page89 extends f.h_2 {
 
     /**
      * Null until the interstitial load succeeds, and reset to null on failure. Navigation and back
      * handling both branch on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public String dreamText="I can't escape the thought of you. Even in my dreams you are there. It's not fair how your gone, and how you're moving on so fast, while I am still living in the past.\n";
     public Intent shareIntent;
-    public AdView bannerView;
+    public u1.g_2 bannerView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass. The layout listener is never removed, so this flag stops the
@@ -53,7 +42,7 @@ public class Page89 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page89);
-        MobileAds.initialize(Page89.this, new Page89AdapterLogger());
+        androidx.lifecycle.l0.d(Page89.this, new Page89AdapterLogger());
         Button previous = (Button) findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,8 +50,8 @@ public class Page89 extends AppCompatActivity {
                 // With an ad ready, leaving the page moves into the callback set below instead of
                 // happening on the click.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page89.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.e(Page89.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -92,8 +81,8 @@ public class Page89 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page89.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.e(Page89.this);
+                    interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -134,7 +123,7 @@ public class Page89 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
         // The banner is added in code, so its size is chosen in loadBannerAd rather than in the
         // layout.
-        bannerView = new AdView(this);
+        bannerView = new u1.g_2(this);
         adContainer.addView(bannerView);
         // Defers the banner load until layout so the container width is measured.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -147,20 +136,20 @@ public class Page89 extends AppCompatActivity {
                         }
                     }
                 });
-        AdRequest loadAdRequest = new AdRequest.Builder().build();
+        u1.e loadAdRequest = new u1.e(new u1.e.a_2());
 
-        // The load is asynchronous, and interstitialAd stays null until onAdLoaded runs.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), loadAdRequest,
-                new InterstitialAdLoadCallback() {
+        // The load is asynchronous, and interstitialAd stays null until j runs.
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), loadAdRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitial) {
-                        interstitialAd = interstitial;
+                    public void j(Object interstitial) {
+                        interstitialAd = (e2.a_2) interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page89InterstitialCallback(this));
+                        interstitialAd.c(new Page89InterstitialCallback(Page89.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         interstitialAd = null;
                     }
@@ -171,7 +160,7 @@ public class Page89 extends AppCompatActivity {
         // With an ad loaded, back shows the ad instead of leaving; otherwise default back handling
         // finishes the page.
         if(interstitialAd!=null){
-            interstitialAd.show(Page89.this);
+            interstitialAd.e(Page89.this);
         }else{
             super.onBackPressed();
         }
@@ -203,11 +192,11 @@ public class Page89 extends AppCompatActivity {
         // 411.
         int adWidth=(int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(
+        u1.f_2 adSize = u1.f_2.a(
                 page,
                 adWidth
         );
-        AdRequest adRequest = x81.c(page.bannerView,adSize).build();
-        page.bannerView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(x81.c(page.bannerView,adSize));
+        page.bannerView.a(adRequest);
     }
 }

@@ -242,7 +242,7 @@ public class Page92 extends f.h_2 {
                         // through c, and the navigation handlers later call c again with theirs.
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new Page92InterstitialCallback(this));
+                        interstitialAd.c(new Page92InterstitialCallback(Page92.this));
                     }
 
                     @Override

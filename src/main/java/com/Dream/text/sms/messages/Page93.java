@@ -237,7 +237,7 @@ public class Page93 extends f.h_2 {
                         // given a callback through c before any handler replaces it.
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new Page93InterstitialCallback(this));
+                        interstitialAd.c(new Page93InterstitialCallback(Page93.this));
                     }
 
                     @Override

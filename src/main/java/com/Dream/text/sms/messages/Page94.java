@@ -234,7 +234,7 @@ public class Page94 extends f.h_2 {
                         // callback with c.
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new Page94InterstitialCallback(this));
+                        interstitialAd.c(new Page94InterstitialCallback(Page94.this));
                     }
 
                     @Override

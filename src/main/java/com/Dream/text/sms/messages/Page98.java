@@ -192,7 +192,7 @@ public class Page98 extends h_2 {
                         // directly.
                         interstitialAd = (a_2) interstitialAd1;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new AdFullScreenCallback98(this));
+                        interstitialAd.c(new AdFullScreenCallback98(Page98.this));
                     }
                     @Override
                     public void f(j_2 loadAdError) {

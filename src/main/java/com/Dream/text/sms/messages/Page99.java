@@ -192,7 +192,7 @@ public class Page99 extends h_2 {
                         // directly.
                         interstitialAd = (a_2) interstitialAd1;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new AdFullScreenCallback99(this));
+                        interstitialAd.c(new AdFullScreenCallback99(Page99.this));
                     }
                     @Override
                     public void f(j_2 loadAdError) {
