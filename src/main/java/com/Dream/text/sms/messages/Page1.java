@@ -206,7 +206,7 @@ public class Page1 extends f.h_2 {
                 Page1.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page1AdCallback handles the ad until a button registers its own callback.
-                Page1.this.interstitialAd.c(new Page1AdCallback(this));
+                Page1.this.interstitialAd.c(new Page1AdCallback(Page1.this));
             }
 
         });

@@ -207,7 +207,7 @@ public class Page10 extends f.h_2 {
                 Page10.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // FullScreenAdCallback10 handles the ad until a button registers its own callback.
-                Page10.this.interstitialAd.c(new FullScreenAdCallback10(this));
+                Page10.this.interstitialAd.c(new FullScreenAdCallback10(Page10.this));
             }
         });
     }

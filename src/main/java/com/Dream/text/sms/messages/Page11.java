@@ -169,7 +169,7 @@ public class Page11 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.c(new FullScreenAdCallback21(this));
+                interstitialAd.c(new FullScreenAdCallback21(Page11.this));
 
             }
 

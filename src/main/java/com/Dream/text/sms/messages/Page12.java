@@ -154,7 +154,7 @@ public class Page12 extends f.h_2 {
                 interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // The buttons later pass their own callback to c, after this one has been set.
-                interstitialAd.c(new AdCallbackTwentyFour(this));
+                interstitialAd.c(new AdCallbackTwentyFour(Page12.this));
             }
         });
         //Ads

@@ -164,7 +164,7 @@ public class Page13 extends f.h_2 {//START CODE
                         e2.a_2 interstitial = (e2.a_2) ad;
                         interstitialAd = interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback13(this));
+                        interstitialAd.c(new FullScreenAdCallback13(Page13.this));
                     }
                 });
     }

@@ -178,7 +178,7 @@ public class Page14 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Set the full screen content callback
-                        interstitialAd.c(new Page14AdCallback(this));
+                        interstitialAd.c(new Page14AdCallback(Page14.this));
                     }
 
                     // Called when the ad failed to load

@@ -22,16 +22,6 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import d3.x81;
 import f.h_2;
 
@@ -40,7 +30,7 @@ import java.util.Map;
 public class Page15 extends h_2 {
 
     public FrameLayout adContainer;
-    public AdView adBannerView;
+    public u1.g_2 adBannerView;
     /**
      * Makes the banner load happen only once. The layout listener stays registered and runs on
      * every layout pass, and after the first one it only sees true.
@@ -50,7 +40,7 @@ public class Page15 extends h_2 {
      * Stays null until onAdLoaded and returns to null on failure. The handlers branch on this
      * value.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     /**
      * Used both as the body text and as the shared text. Its trailing newline plus the one added
      * in onCreate leaves two blank-line characters at the end of the body.
@@ -71,7 +61,7 @@ public class Page15 extends h_2 {
             // Checked when the button is tapped, so taps before the interstitial arrives move to
             // Page14 immediately.
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
                 // Added after show. In this branch the move to Page14 is deferred until e() runs.
                 interstitialAd.c(new c_2() {
                     @Override
@@ -99,7 +89,7 @@ public class Page15 extends h_2 {
         btnNext.setOnClickListener(view -> {
             // Mirrors the previous handler, targeting Page16 with the opposite slide direction.
             if (interstitialAd != null) {
-                interstitialAd.show(this);
+                interstitialAd.e(this);
                 interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
@@ -138,7 +128,7 @@ public class Page15 extends h_2 {
         adContainer = (FrameLayout) findViewById(R.id.adView);
         // Created in code; loading it waits for the layout listener so the container has been
         // measured.
-        adBannerView = new AdView(this);
+        adBannerView = new u1.g_2(this);
         adContainer.addView(adBannerView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -147,24 +137,24 @@ public class Page15 extends h_2 {
                 loadBannerAd(this);
             }
         });
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
         // The result arrives later through the callback, so until then the buttons take the direct
         // path.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdLoaded(InterstitialAd ad) {
+                    public void j(Object ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this refers to the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback15(this));
+                        interstitialAd.c(new FullScreenAdCallback15(Page15.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // Handle the error
                         Log.i("ContentValues", loadAdError.b);
                         // With the field null, the buttons and back press act without an ad.
@@ -200,12 +190,12 @@ public class Page15 extends h_2 {
         int adWidth = (int) (widthPixels / page.getResources().getDisplayMetrics().density);
 
         // Step 2 - Determine the adaptive ad size from the ad width.
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Step 3 - Request an ad.
-        AdRequest.Builder builder = x81.c(page.adBannerView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.adBannerView.loadAd(adRequest);
+        u1.e.a_2 builder = x81.c(page.adBannerView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.adBannerView.a(adRequest);
     }
 
     @Override
@@ -213,7 +203,7 @@ public class Page15 extends h_2 {
         // With an interstitial held, the press shows the ad and the superclass is not called.
         // Otherwise the superclass handles back.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
@@ -222,14 +212,14 @@ public class Page15 extends h_2 {
     /**
      * Logs one debug line for each entry of the map from initializationStatus.b().
      */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
 
         @Override
-        public void onInitializationComplete(InitializationStatus initializationStatus) {
-            Map<String, AdapterStatus> statusMap = initializationStatus.b();
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
             // A lookup is repeated per key, and an empty map logs nothing.
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                z1.a_2 status = statusMap.get(adapterClass);
                 // The %d in the format string needs status.b() to be an integral type, or
                 // String.format throws IllegalFormatConversionException.
                 Log.d(

@@ -147,7 +147,7 @@ public class Page3 extends f.h_2 {
 						e2.a_2 interstitialAd1 = (e2.a_2) loadedAd;
 						interstitialAd = interstitialAd1;
 						Log.i("ContentValues", "onAdLoaded");
-						interstitialAd.c(new Page3AdCallback(this));
+						interstitialAd.c(new Page3AdCallback(Page3.this));
 					}
 				});
 	}

@@ -194,7 +194,7 @@ public class Page4 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback4(this));
+                        interstitialAd.c(new FullScreenAdCallback4(Page4.this));
                     }
 
                     @Override

@@ -12,27 +12,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import compat.AppCompatActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import internal.BannerAdRequests;
-
 /**
  * One page in a linear sequence of quotes. Previous opens Page5 and Next opens Page7, and each
  * move finishes this page.
  */
-public class Page6 extends AppCompatActivity {
+public class Page6 extends f.h_2 {
     /**
      * Text sent by the share button. The body uses a separate literal, so a change to the quote
      * must be made in both places.
      */
     public String shareText = "A dream remains a dream if you have not done anything with it.\n";
     public Intent shareIntent;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass so the banner is requested only once, although the global
@@ -43,7 +34,7 @@ public class Page6 extends AppCompatActivity {
      * Null until the interstitial loads, and reset to null on failure. The button and Back
      * handlers branch on it.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -59,10 +50,10 @@ public class Page6 extends AppCompatActivity {
                 // With an interstitial ready, the page change waits for e() in the callback below.
                 // Otherwise it happens at once.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page6.this);
+                    interstitialAd.e(Page6.this);
                     // Each button sets its own callback so the destination matches the button that
                     // was pressed.
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -92,8 +83,8 @@ public class Page6 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as Previous, towards Page7 with the forward slide pair.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page6.this);
-                    interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2(){
+                    interstitialAd.e(Page6.this);
+                    interstitialAd.c(new androidx.activity.result.c_2(){
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -132,7 +123,7 @@ public class Page6 extends AppCompatActivity {
 
         // The layout must contain R.id.adView, or addView fails on a null container.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         // Load the banner only once, after the container has been laid out
         ViewTreeObserver viewTreeObserver = adContainer.getViewTreeObserver();
@@ -147,21 +138,21 @@ public class Page6 extends AppCompatActivity {
         });
 
         // A default-settings request, made once per onCreate alongside the banner request.
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public void onAdLoaded(Object ad) {
+            public void j(Object ad) {
                 // The ad arrives as Object and is cast. From this point the handlers take the ad
                 // path.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here `this` is the anonymous load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new Page6FullScreenCallback(this));
+                interstitialAd.c(new Page6FullScreenCallback(Page6.this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.message);
+            public void f(u1.j_2 loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
                 // Clearing the field sends every handler down the direct path.
                 interstitialAd = null;
             }
@@ -173,7 +164,7 @@ public class Page6 extends AppCompatActivity {
         // While an interstitial is loaded, Back shows it instead of leaving. Otherwise the default
         // back action runs.
         if (interstitialAd != null) {
-            interstitialAd.show(Page6.this);
+            interstitialAd.e(Page6.this);
         } else {
             super.onBackPressed();
         }
@@ -204,9 +195,9 @@ public class Page6 extends AppCompatActivity {
         }
         // Converts pixels to dp with truncation. For example, 720 px at density 2.0 gives 360 dp.
         int adWidthSize = (int) (adWidth / density);
-        AdSize adSize = AdSize.forWidth(context, adWidthSize);
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.builderFor(context.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        context.bannerAdView.loadAd(adRequest);
+        u1.f_2 adSize = u1.f_2.a(context, adWidthSize);
+        u1.e.a_2 builder = d3.x81.c(context.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        context.bannerAdView.a(adRequest);
     }
 }

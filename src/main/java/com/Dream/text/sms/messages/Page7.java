@@ -14,28 +14,20 @@ import android.widget.TextView;
 
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
-import d3.BannerAdRequests;
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-import f.AppCompatActivity;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
 
 /**
  * One page of the quote sequence. It shows dreamText, lets the user share it, and moves to Page6
  * or Page8. It carries a banner and an interstitial ad.
  */
-public class Page7 extends AppCompatActivity {
+public class Page7 extends f.h_2 {
     /**
      * Null until the load callback succeeds, and set back to null on failure. Every null check
      * below then takes the plain navigation path.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public Intent shareIntent;
     public String dreamText = "A dream which is not interpreted is like a letter which is not read.\n";
-    public AdView bannerAd;
+    public u1.g_2 bannerAd;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
 
@@ -45,7 +37,7 @@ public class Page7 extends AppCompatActivity {
      */
     public static void loadBannerAd(Page7 activity) {
         activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
-        AdSize adSize = null;
+        u1.f_2 adSize = null;
         WindowMetrics windowMetrics = null;
         Rect adViewBounds = null;
 
@@ -66,11 +58,11 @@ public class Page7 extends AppCompatActivity {
         // Converts pixels to density-independent units, truncated: 1080 px at density 2.75 gives
         // 392.
         int adWidth = (int) (widthPixels / activity.getResources().getDisplayMetrics().density);
-        adSize = AdSize.a(activity, adWidth);
+        adSize = u1.f_2.a(activity, adWidth);
 
         // Request builder for the banner at the computed adaptive size
-        AdRequest.Builder builder = BannerAdRequests.c(activity.bannerAd, adSize);
-        AdRequest adRequest = new AdRequest(builder);
+        u1.e.a_2 builder = d3.x81.c(activity.bannerAd, adSize);
+        u1.e adRequest = new u1.e(builder);
         activity.bannerAd.a(adRequest);
     }
 
@@ -158,7 +150,7 @@ public class Page7 extends AppCompatActivity {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
         // Global layout fires on every layout pass and this listener is never removed.
         // bannerLoaded limits the load to the first pass.
@@ -176,25 +168,25 @@ public class Page7 extends AppCompatActivity {
 
         // The interstitial load starts here, so a button pressed before it completes navigates
         // directly.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
-        InterstitialAd.b(
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
+        e2.a_2.b(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialAdLoadCallback() {
+                new e2.b_2() {
                     @Override
                     public void j(Object loadedAd) {
                         // The ad arrives as Object; the cast throws ClassCastException if another
                         // type comes in.
-                        InterstitialAd ad = (InterstitialAd) loadedAd;
+                        e2.a_2 ad = (e2.a_2) loadedAd;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback7(this));
+                        interstitialAd.c(new FullScreenAdCallback7(Page7.this));
                     }
 
                     @Override
-                    public void f(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         interstitialAd = null;
                     }
