@@ -148,7 +148,7 @@ public class Page17 extends f.h_2 {
                 interstitialAd = (e2.a_2) ads;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load callback, not the activity.
-                interstitialAd.c(new Page17AdCallback(this));
+                interstitialAd.c(new Page17AdCallback(Page17.this));
             }
 
             @Override

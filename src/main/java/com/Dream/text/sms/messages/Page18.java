@@ -157,7 +157,7 @@ public class Page18 extends f.h_2 {
                     public void j(Object ad) {
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback48(this));
+                        interstitialAd.c(new FullScreenAdCallback48(Page18.this));
                     }
 
                     @Override

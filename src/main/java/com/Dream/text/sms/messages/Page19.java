@@ -14,18 +14,9 @@ import android.widget.TextView;
 
 import d3.x81;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import f.h_2;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -41,7 +32,7 @@ public class Page19 extends h_2 {
      * request another banner.
      */
     public boolean bannerLoaded = false;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * This is the text sent to the share sheet. It is separate from the body text set in onCreate,
@@ -54,7 +45,7 @@ public class Page19 extends h_2 {
      * Null until the interstitial finishes loading, and null again after a failed load; every
      * navigation path checks it first.
      */
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
 
 
 
@@ -64,7 +55,7 @@ public class Page19 extends h_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
@@ -89,8 +80,8 @@ public class Page19 extends h_2 {
                 // The callback set here replaces the one attached at load time, so dismissing the
                 // ad leads to Page18.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page19.this);
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.e(Page19.this);
+                    interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
 
@@ -124,8 +115,8 @@ public class Page19 extends h_2 {
             public void onClick(View v) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page19.this);
-                    interstitialAd.setFullScreenContentCallback(new c_2() {
+                    interstitialAd.e(Page19.this);
+                    interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
 
@@ -174,7 +165,7 @@ public class Page19 extends h_2 {
         // The banner view is added to the container before the listener is registered, so the
         // container already holds it on the first layout pass.
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
 // Detect layout changes to load the ad when size available
@@ -193,21 +184,21 @@ public class Page19 extends h_2 {
 
 
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
 
             @Override
-            public void onAdLoaded(Object ad) {
-                interstitialAd = (InterstitialAd) ad;
+            public void j(Object ad) {
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new AdCallbackNine(this));
+                interstitialAd.c(new AdCallbackNine(Page19.this));
 
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
+            public void f(u1.j_2 adError) {
                 // handle error
                 Log.i("ContentValues", adError.b);
                 // With the field cleared, Back and both page buttons fall back to plain
@@ -247,30 +238,30 @@ public class Page19 extends h_2 {
         int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
 
         // Get an ad size for the specified ad width
-        AdSize adSize = AdSize.a(mainActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(mainActivity, adWidth);
         // Create an ad request
-        AdRequest.Builder builder = x81.c(mainActivity.bannerAdView, adSize);
+        u1.e.a_2 builder = x81.c(mainActivity.bannerAdView, adSize);
         // Request a new ad
-        AdRequest adRequest = new AdRequest(builder);
-        mainActivity.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(builder);
+        mainActivity.bannerAdView.a(adRequest);
     }
 
     /**
      * Logs each adapter's name, description and latency once initialisation completes. An empty
      * map logs nothing.
      */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
         @Override
-        public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        public final void a(z1.b_2 initializationStatus) {
             // Loop through the initialization status and log it to the console.
-            Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+            Map<String, z1.a_2> adapterStatusMap = initializationStatus.b();
             for (String adapter : adapterStatusMap.keySet()) {
-                AdapterStatus status = adapterStatusMap.get(adapter);
+                z1.a_2 status = adapterStatusMap.get(adapter);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapter, status.getDescription(), status.getLatency()));
+                                adapter, status.a(), status.b()));
             }
         }
     }

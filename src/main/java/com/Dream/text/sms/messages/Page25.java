@@ -14,35 +14,19 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import adutil.BannerAdRequests;
-
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-
-import appcompat.AppCompatActivity;
-
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-
-import initialization.AdapterStatus;
-import initialization.OnInitializationCompleteListener;
-import initialization.InitializationStatus;
-
 import java.util.Map;
 
 /**
  * One page in the message chain. It shows messageText, shares it, and moves to Page24 or Page26,
  * showing a loaded interstitial first.
  */
-public class Page25 extends AppCompatActivity {
-    public InterstitialAd interstitialAd;
+public class Page25 extends f.h_2 {
+    public e2.a_2 interstitialAd;
 
     public String messageText="Cause I'm dreaming of you tonight, till tommorrow, and for all of my life! And there's nowhere in the world I'd rather be, than here in my room dreaming about you and me!\n";
 
     public Intent shareIntent;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * One-shot guard for the banner load. The global layout listener stays registered and runs on
@@ -63,8 +47,8 @@ public class Page25 extends AppCompatActivity {
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page25.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page25.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -89,10 +73,10 @@ public class Page25 extends AppCompatActivity {
         Button next = findViewById(R.id.next);
         next.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page25.this);
+                interstitialAd.e(Page25.this);
                 // The page change happens only inside e() of this callback, not right after
                 // show().
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -142,7 +126,7 @@ public class Page25 extends AppCompatActivity {
 
         // Initialize the Ad container and banner ad
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         // Add a global layout listener to defer loading until the layout is fully laid out
@@ -160,23 +144,23 @@ public class Page25 extends AppCompatActivity {
 
 
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
         // Load an interstitial ad
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
-                    @Override public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = ad;
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override public void j(Object ad) {
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // this here is the InterstitialAdLoadCallback instance, not Page25.
-                        interstitialAd.setFullScreenContentCallback(
-                                new FullScreenAdCallback72(this));
+                        interstitialAd.c(
+                                new FullScreenAdCallback72(Page25.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // Handle the error.
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.b);
                         // With no ad, buttons navigate at once and Back falls through to super.
                         interstitialAd = null;
 
@@ -195,7 +179,7 @@ public class Page25 extends AppCompatActivity {
         // A held interstitial takes over Back: it is shown and super is skipped, so the page stays
         // open on this press.
         if (interstitialAd != null) {
-            interstitialAd.show(Page25.this);
+            interstitialAd.e(Page25.this);
             return; // Exit early if the ad is displayed
         }
 
@@ -221,31 +205,31 @@ public class Page25 extends AppCompatActivity {
         float adWidthPixels = activity.adContainer.getWidth();
 
         // Get adaptive ad size
-        AdSize adSize = AdSize.getAdaptiveBannerSize(activity,
+        u1.f_2 adSize = u1.f_2.a(activity,
                 (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / activity.getResources().getDisplayMetrics().density));
 
         // Load the banner ad with the adaptive size
-        AdRequest adRequest = new AdRequest(BannerAdRequests.createRequestBuilder(activity.bannerAdView, adSize));
-        activity.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(d3.x81.c(activity.bannerAdView, adSize));
+        activity.bannerAdView.a(adRequest);
     }
 
 
 
     /** Utility class for logging Mobile Ads SDK initialization status per adapter. */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
 
         @Override
-        public void onInitializationComplete(InitializationStatus initializationStatus) {
-            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
             // Logs each adapter once; nothing is logged for an empty map. getLatency must be
             // integral for %d, else String.format throws.
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                z1.a_2 status = statusMap.get(adapterClass);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.getDescription(), status.getLatency()));
+                                adapterClass, status.a(), status.b()));
             }
         }
     }

@@ -177,7 +177,7 @@ public class Page26 extends f.h_2 {
 
 
                         // Inside this anonymous class, this is the load callback, not Page26.
-                        interstitialAd.c(new FullScreenAdCallback27(this));
+                        interstitialAd.c(new FullScreenAdCallback27(Page26.this));
 
                     }
                 });

@@ -179,7 +179,7 @@ public class Page27 extends f.h_2 {
 
 
                         // Here this is the anonymous load callback, not the Page27 activity.
-                        interstitialAd.c(new AdFullScreenCallback27(this));
+                        interstitialAd.c(new AdFullScreenCallback27(Page27.this));
 
                     }
                 });

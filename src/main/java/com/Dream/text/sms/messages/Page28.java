@@ -172,7 +172,7 @@ public class Page28 extends f.h_2 {
 
 
                         // this is the anonymous load callback here, not Page28.
-                        interstitialAd.c(new AdFullScreenCallback28(this));
+                        interstitialAd.c(new AdFullScreenCallback28(Page28.this));
 
                     }
                 });

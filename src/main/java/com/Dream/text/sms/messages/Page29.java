@@ -148,7 +148,7 @@ public class Page29 extends f.h_2 {
 						e2.a_2 interstitialAd1 = (e2.a_2) loadedAd;
 						interstitialAd = interstitialAd1;
 						Log.i("ContentValues", "onAdLoaded");
-						interstitialAd.c(new AdFullScreenCallback29(this));
+						interstitialAd.c(new AdFullScreenCallback29(Page29.this));
 					}
 				});
 	}

@@ -147,7 +147,7 @@ public class Page30 extends f.h_2 {
 						e2.a_2 interstitialAd1 = (e2.a_2) loadedAd;
 						interstitialAd = interstitialAd1;
 						Log.i("ContentValues", "onAdLoaded");
-						interstitialAd.c(new Page30AdCallback(this));
+						interstitialAd.c(new Page30AdCallback(Page30.this));
 					}
 				});
 	}

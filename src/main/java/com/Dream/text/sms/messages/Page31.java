@@ -146,7 +146,7 @@ public class Page31 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous e2.b_2 instance, not the activity.
-                        interstitialAd.c(new Page31FullScreenCallback(this));
+                        interstitialAd.c(new Page31FullScreenCallback(Page31.this));
                     }
 
                     @Override

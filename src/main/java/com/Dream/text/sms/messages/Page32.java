@@ -149,7 +149,7 @@ public class Page32 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this refers to the e2.b_2 listener object here, not Page32.
-                        interstitialAd.c(new Page32FullScreenCallback(this));
+                        interstitialAd.c(new Page32FullScreenCallback(Page32.this));
                     }
 
                     @Override

@@ -152,7 +152,7 @@ public class Page33 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous e2.b_2, not the activity.
-                        interstitialAd.c(new Page33FullScreenCallback(this));
+                        interstitialAd.c(new Page33FullScreenCallback(Page33.this));
                     }
 
                     @Override
