@@ -6,28 +6,24 @@ package com.Dream.text.sms.messages;
 
 import android.util.Log;
 
-import z1.AdapterStatus;
-import z1.InitializationListener;
-import z1.InitializationStatus;
-
 import java.util.Map;
 
 /** Logs each adapter's status once initialization completes. */
-public final class AdapterStatusLogger49 implements InitializationListener {
+public final class AdapterStatusLogger49 implements z1.c_2 {
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(z1.b_2 initializationStatus) {
+        Map<String, z1.a_2> statusMap = initializationStatus.b();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            z1.a_2 status = statusMap.get(adapterClass);
             // The %d specifier requires latency to be an integral type, or String.format throws.
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass,
-                            status.getDescription(),
-                            status.getLatency()
+                            status.a(),
+                            status.b()
                     )
             );
         }

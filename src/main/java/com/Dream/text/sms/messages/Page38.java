@@ -195,7 +195,7 @@ public class Page38 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback38(this));
+                        interstitialAd.c(new Page38AdCallback(Page38.this));
                     }
 
                     @Override

@@ -194,7 +194,7 @@ public class Page39 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback39(this));
+                        interstitialAd.c(new FullScreenAdCallback39(Page39.this));
                     }
 
                     @Override

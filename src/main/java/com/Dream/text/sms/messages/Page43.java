@@ -177,7 +177,7 @@ public class Page43 extends f.h_2 {
 
                         // Inside this anonymous listener, this is the listener itself, not the
                         // activity.
-                        interstitialAd.c(new FullScreenAdCallback43(this));
+                        interstitialAd.c(new FullScreenAdCallback43(Page43.this));
                     }
 
                     @Override

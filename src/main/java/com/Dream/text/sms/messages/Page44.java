@@ -171,7 +171,7 @@ public class Page44 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load listener, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback44(this));
+                        interstitialAd.c(new FullScreenAdCallback44(Page44.this));
                     }
 
                     @Override

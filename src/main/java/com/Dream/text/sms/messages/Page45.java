@@ -173,7 +173,7 @@ public class Page45 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // In this anonymous class, this is the load listener, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback45(this));
+                        interstitialAd.c(new FullScreenAdCallback45(Page45.this));
                     }
 
                     @Override

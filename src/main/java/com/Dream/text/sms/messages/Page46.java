@@ -170,7 +170,7 @@ public class Page46 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this refers to the anonymous load listener here, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback46(this));
+                        interstitialAd.c(new FullScreenAdCallback46(Page46.this));
                     }
 
                     @Override

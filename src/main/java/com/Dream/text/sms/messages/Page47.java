@@ -21,19 +21,7 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import d3.BannerAdRequests;
-
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-
-import f.AppCompatActivity;
-
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
-
-public class Page47 extends AppCompatActivity {
+public class Page47 extends f.h_2 {
     public Intent shareIntent;
     /**
      * Text sent by the share button. It ends with one newline, while the on-screen text ends with
@@ -45,8 +33,8 @@ public class Page47 extends AppCompatActivity {
      * Null until the interstitial load succeeds, and set back to null on failure; every null check
      * below uses it to choose between showing the ad and navigating at once.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAdView;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
 
     /**
@@ -68,8 +56,8 @@ public class Page47 extends AppCompatActivity {
         // same left-slide pair.
         prevbtn.setOnClickListener(view -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page47.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page47.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -93,8 +81,8 @@ public class Page47 extends AppCompatActivity {
         // Mirror of the previous button, targeting Page48 with the right-slide animation pair.
         nextbtn.setOnClickListener(view -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page47.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page47.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -133,7 +121,7 @@ public class Page47 extends AppCompatActivity {
 
         // BANNER AD setup
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         // Load banner after layout created
@@ -147,30 +135,30 @@ public class Page47 extends AppCompatActivity {
         });
 
         // INTERSTITIAL load
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // The load starts last in onCreate and completes asynchronously, so taps or back presses
         // before onAdLoaded take the no-ad path.
-        InterstitialAd.load(
+        e2.a_2.b(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialAdLoadCallback() {
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
                         // Clearing the field keeps the buttons and back press on their direct
                         // path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object loaded) {
+                    public void j(Object loaded) {
                         // The callback parameter is an Object, so this cast assumes the loaded
                         // value is an InterstitialAd.
-                        InterstitialAd ad = (InterstitialAd) loaded;
+                        e2.a_2 ad = (e2.a_2) loaded;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback47(this));
+                        interstitialAd.c(new FullScreenAdCallback47(Page47.this));
                     }
                 });
     }
@@ -199,13 +187,13 @@ public class Page47 extends AppCompatActivity {
         // getWidth is in pixels and dividing by density gives dp; for example, a 1080 px container
         // at density 2.75 gives 392.7, which the cast truncates to 392.
         int adWidth = (int)(widthSp / page.getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.forWidth(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // The request builder is made from both the view and the computed size before the request
         // is built and loaded into bannerAdView.
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.newBuilder(page.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.bannerAdView.loadAd(adRequest);
+        u1.e.a_2 builder = d3.x81.c(page.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -213,7 +201,7 @@ public class Page47 extends AppCompatActivity {
         // When an ad is loaded, the back press only shows it and super.onBackPressed is not
         // called; otherwise default back handling runs.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }

@@ -21,19 +21,7 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import d3.BannerAdRequests;
-
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-
-import f.AppCompatActivity;
-
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
-
-public class Page48 extends AppCompatActivity {
+public class Page48 extends f.h_2 {
     public Intent shareIntent;
     /**
      * Shared text, separate from the TextView string, which ends in two newlines instead of one;
@@ -45,8 +33,8 @@ public class Page48 extends AppCompatActivity {
      * Stays null until onAdLoaded and is reset to null by a failed load; the buttons and
      * onBackPressed branch on it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAdView;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
 
     /**
@@ -68,8 +56,8 @@ public class Page48 extends AppCompatActivity {
         // left-slide animation.
         prevbtn.setOnClickListener(view -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page48.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page48.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -94,8 +82,8 @@ public class Page48 extends AppCompatActivity {
         // animations.
         nextbtn.setOnClickListener(view -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page48.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page48.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -134,7 +122,7 @@ public class Page48 extends AppCompatActivity {
 
         // BANNER AD setup
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         // wait for layout → load banner only once
@@ -148,30 +136,30 @@ public class Page48 extends AppCompatActivity {
         });
 
         // INTERSTITIAL load
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // Asynchronous and started at the end of onCreate, so early navigation proceeds with no ad
         // shown.
-        InterstitialAd.load(
+        e2.a_2.b(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialAdLoadCallback() {
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
                         // A failed load leaves the field null, which sends every later tap down
                         // the direct path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object loaded) {
+                    public void j(Object loaded) {
                         // Relies on the loaded Object being an InterstitialAd; any other type
                         // would make this cast throw.
-                        InterstitialAd ad = (InterstitialAd) loaded;
+                        e2.a_2 ad = (e2.a_2) loaded;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(this));
+                        interstitialAd.c(new FullScreenAdCallback8(Page48.this));
                     }
                 });
     }
@@ -201,12 +189,12 @@ public class Page48 extends AppCompatActivity {
         // Converts container pixels to dp and truncates; for example, 720 px at density 2.0 gives
         // an adWidth of 360.
         int adWidth = (int)(widthSp / page.getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.forWidth(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // The size-aware builder is tied to bannerAdView, then wrapped in a request and loaded.
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.newBuilder(page.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.bannerAdView.loadAd(adRequest);
+        u1.e.a_2 builder = d3.x81.c(page.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -214,7 +202,7 @@ public class Page48 extends AppCompatActivity {
         // With an ad ready, back only shows it, without calling super; with none, normal back
         // handling finishes the page.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }

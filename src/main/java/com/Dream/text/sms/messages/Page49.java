@@ -21,19 +21,7 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import d3.BannerAdRequests;
-
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-
-import f.AppCompatActivity;
-
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
-
-public class Page49 extends AppCompatActivity {
+public class Page49 extends f.h_2 {
     public Intent shareIntent;
     /**
      * The shared string ends in one newline, while the displayed copy ends in two; the two are
@@ -45,8 +33,8 @@ public class Page49 extends AppCompatActivity {
      * Non-null only after a successful load; a failure sets it to null, and every navigation path
      * checks it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAdView;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
 
     /**
@@ -67,8 +55,8 @@ public class Page49 extends AppCompatActivity {
         // otherwise this page finishes and Page48 opens at once with the left-slide pair.
         prevbtn.setOnClickListener(view -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page49.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page49.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -93,8 +81,8 @@ public class Page49 extends AppCompatActivity {
         // animation pair.
         nextbtn.setOnClickListener(view -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page49.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page49.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -133,7 +121,7 @@ public class Page49 extends AppCompatActivity {
 
         // BANNER AD setup
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         // Load banner after layout created
@@ -147,30 +135,30 @@ public class Page49 extends AppCompatActivity {
         });
 
         // INTERSTITIAL load
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // The load runs asynchronously from the end of onCreate; until onAdLoaded fires, all
         // navigation skips the ad.
-        InterstitialAd.load(
+        e2.a_2.b(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialAdLoadCallback() {
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
                         // Leaving the field null on failure keeps the buttons and back press on
                         // their direct route.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object loaded) {
+                    public void j(Object loaded) {
                         // Casts the Object argument, assuming the loaded value is an
                         // InterstitialAd.
-                        InterstitialAd ad = (InterstitialAd) loaded;
+                        e2.a_2 ad = (e2.a_2) loaded;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback18(this));
+                        interstitialAd.c(new FullScreenAdCallback18(Page49.this));
                     }
                 });
     }
@@ -199,13 +187,13 @@ public class Page49 extends AppCompatActivity {
         // Pixels divided by density give dp, and the cast truncates; for example, 1440 px at
         // density 3.5 gives 411.4, so adWidth is 411.
         int adWidth = (int)(widthSp / page.getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.forWidth(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // The builder is created from both the AdView and the computed AdSize, then turned into
         // the request that bannerAdView loads.
-        AdRequest.AdRequestBuilder builder = BannerAdRequests.newBuilder(page.bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
-        page.bannerAdView.loadAd(adRequest);
+        u1.e.a_2 builder = d3.x81.c(page.bannerAdView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
@@ -213,7 +201,7 @@ public class Page49 extends AppCompatActivity {
         // A loaded ad turns the back press into showing the ad, with no call to super; without
         // one, the default back behaviour runs.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
