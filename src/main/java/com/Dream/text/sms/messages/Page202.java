@@ -141,7 +141,7 @@ public class Page202 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this refers to the e2.b_2 listener, not the
                         // activity.
-                        interstitialAd.c(new FullScreenAdCallback5(this));
+                        interstitialAd.c(new FullScreenAdCallback5(Page202.this));
 
                     }
 

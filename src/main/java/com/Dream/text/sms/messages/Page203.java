@@ -138,7 +138,7 @@ public class Page203 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous e2.b_2 listener, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback156(this));
+                        interstitialAd.c(new FullScreenAdCallback156(Page203.this));
 
                     }
 

@@ -139,7 +139,7 @@ public class Page204 extends f.h_2 {
                         Log.i("ContentValues", "onAdLoaded");
                         // In this anonymous class, this is the e2.b_2 listener rather than
                         // Page204.
-                        interstitialAd.c(new FullScreenAdCallback25(this));
+                        interstitialAd.c(new FullScreenAdCallback25(Page204.this));
 
                     }
 

@@ -25,15 +25,8 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 import d3.x81;
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-import f.AppCompatActivity;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
 
-public class Page205 extends AppCompatActivity {
+public class Page205 extends f.h_2 {
 
     /**
      * Text sent by the share button; the body TextView shows the same sentence plus one more
@@ -48,8 +41,8 @@ public class Page205 extends AppCompatActivity {
      * Null until the asynchronous load succeeds and set back to null on failure; every navigation
      * and back handler branches on it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAd;
     public FrameLayout adContainer;
     /**
      * Guards the load so the global layout listener, which stays registered and fires on every
@@ -72,7 +65,7 @@ public class Page205 extends AppCompatActivity {
                 // If the interstitial has not loaded or failed to load, the else branch navigates
                 // right away instead of waiting.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page205.this);
+                    interstitialAd.e(Page205.this);
                     // The move to Page204 happens only in e() of this c_2, so the page stays where
                     // it is while the ad is on screen.
                     interstitialAd.c(new c_2() {
@@ -105,7 +98,7 @@ public class Page205 extends AppCompatActivity {
                 // Mirrors the previous button, but the target is Page206 and the slide runs the
                 // other way.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page205.this);
+                    interstitialAd.e(Page205.this);
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -142,7 +135,7 @@ public class Page205 extends AppCompatActivity {
         // The banner view is created in code and added to the FrameLayout; its unit id and size
         // are set later in loadBannerAd.
         adContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 
         // Loading waits for layout because loadBannerAd reads adContainer.getWidth(), which is 0
@@ -158,27 +151,27 @@ public class Page205 extends AppCompatActivity {
                     }
                 });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // The load is asynchronous, so clicks made before either callback runs still see
         // interstitialAd as null.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
 
-                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public final void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing the field sends every later click and back press down the
                         // direct path.
                         interstitialAd = null;
                     }
 
-                    public final void onAdLoaded(Object o) {
-                        InterstitialAd ad = (InterstitialAd) o;
+                    public final void j(Object o) {
+                        e2.a_2 ad = (e2.a_2) o;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load callback, not the activity; the click
                         // handlers later pass their own c_2 to the same method after show.
-                        interstitialAd.c(new AdFullScreenCallback205(this));
+                        interstitialAd.c(new AdFullScreenCallback205(Page205.this));
                     }
                 });
 
@@ -189,7 +182,7 @@ public class Page205 extends AppCompatActivity {
         // With an ad loaded, back shows it and skips super.onBackPressed(), so that press does not
         // leave the page; with none, back behaves normally.
         if (interstitialAd != null) {
-            interstitialAd.show(Page205.this);
+            interstitialAd.e(Page205.this);
         } else {
             super.onBackPressed();
         }
@@ -215,13 +208,13 @@ public class Page205 extends AppCompatActivity {
         // and the int cast truncates it to 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Built from x81.c over the banner and the computed size, after the unit id was already
         // set on the banner at the top.
-        AdRequest adRequest = new AdRequest(x81.c(page.bannerAd, adSize));
+        u1.e adRequest = new u1.e(x81.c(page.bannerAd, adSize));
 
-        page.bannerAd.loadAd(adRequest);
+        page.bannerAd.a(adRequest);
     }
 
 }

@@ -24,15 +24,8 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 import d3.x81;
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-import f.AppCompatActivity;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
 
-public class Page206 extends AppCompatActivity {
+public class Page206 extends f.h_2 {
 
     /**
      * Sent by the share button; the TextView shows this sentence with one extra newline, so both
@@ -44,8 +37,8 @@ public class Page206 extends AppCompatActivity {
      * Stays null until onAdLoaded runs and returns to null in onAdFailedToLoad; all navigation
      * paths test it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAd;
     public FrameLayout adContainer;
     /**
      * Set before the first loadBannerAd call, so later layout passes, which keep invoking the
@@ -69,7 +62,7 @@ public class Page206 extends AppCompatActivity {
                 // Before the interstitial has loaded, or after it failed, this takes the else
                 // branch and moves on without an ad.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page206.this);
+                    interstitialAd.e(Page206.this);
                     // Page205 opens only when e() of this c_2 runs, so the user stays on this page
                     // while the ad shows.
                     interstitialAd.c(new c_2() {
@@ -102,7 +95,7 @@ public class Page206 extends AppCompatActivity {
                 // Same pattern as the previous button, going forward to Page207 with the slide
                 // running the opposite way.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page206.this);
+                    interstitialAd.e(Page206.this);
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -141,7 +134,7 @@ public class Page206 extends AppCompatActivity {
         // The banner is built in code and placed inside the FrameLayout; unit id and size are only
         // set once layout has run.
         adContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 
         // loadBannerAd needs adContainer.getWidth(), which returns 0 until the container has been
@@ -157,25 +150,25 @@ public class Page206 extends AppCompatActivity {
                     }
                 });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // Asynchronous: until a callback fires, interstitialAd is null and clicks navigate
         // directly.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
-                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    public final void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // After a failure, every later click and back press uses the ad-free path.
                         interstitialAd = null;
                     }
 
-                    public final void onAdLoaded(Object o) {
-                        InterstitialAd ad = (InterstitialAd) o;
+                    public final void j(Object o) {
+                        e2.a_2 ad = (e2.a_2) o;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // The argument is the anonymous load callback itself, not the activity;
+                        // The argument is the activity itself, not the anonymous load callback;
                         // after show, each click handler passes its own c_2 to the same method.
-                        interstitialAd.c(new AdFullScreenCallback206(this));
+                        interstitialAd.c(new AdFullScreenCallback206(Page206.this));
                     }
                 });
 
@@ -186,7 +179,7 @@ public class Page206 extends AppCompatActivity {
         // A loaded ad is shown instead of calling super.onBackPressed(), so that back press keeps
         // the page open; without one, back works as usual.
         if (interstitialAd != null) {
-            interstitialAd.show(Page206.this);
+            interstitialAd.e(Page206.this);
         } else {
             super.onBackPressed();
         }
@@ -211,13 +204,13 @@ public class Page206 extends AppCompatActivity {
         // Pixel width divided by density gives dp: 720 px at density 2.0 is 360.0, cast to 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Uses x81.c over the banner and the computed size; the banner's unit id was set at the
         // start of this method.
-        AdRequest adRequest = new AdRequest(x81.c(page.bannerAd, adSize));
+        u1.e adRequest = new u1.e(x81.c(page.bannerAd, adSize));
 
-        page.bannerAd.loadAd(adRequest);
+        page.bannerAd.a(adRequest);
     }
 
 }

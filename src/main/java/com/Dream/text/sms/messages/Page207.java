@@ -24,15 +24,8 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 import d3.x81;
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-import f.AppCompatActivity;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
 
-public class Page207 extends AppCompatActivity {
+public class Page207 extends f.h_2 {
 
     /**
      * Shared as plain text; the body shows this same quote followed by one extra newline, so keep
@@ -47,8 +40,8 @@ public class Page207 extends AppCompatActivity {
      * Stays null until onAdLoaded stores the ad and is nulled again on load failure; both buttons
      * and back press branch on it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAd;
     public FrameLayout adContainer;
     /**
      * Flipped to true before the first banner load, so the still-registered layout listener does
@@ -71,7 +64,7 @@ public class Page207 extends AppCompatActivity {
                 // A missing interstitial, whether still loading or failed, sends the click
                 // straight to the else branch.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page207.this);
+                    interstitialAd.e(Page207.this);
                     // Page206 is started only from e() of this c_2, so navigation waits until that
                     // method is called after the ad.
                     interstitialAd.c(new c_2() {
@@ -103,7 +96,7 @@ public class Page207 extends AppCompatActivity {
                 // Forward counterpart of the previous button: the target is Page208 and the
                 // animation direction is reversed.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page207.this);
+                    interstitialAd.e(Page207.this);
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -144,7 +137,7 @@ public class Page207 extends AppCompatActivity {
         // The banner view is made in code and added to the FrameLayout; loadBannerAd sets its unit
         // id and size later.
         adContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 
         // Deferred to layout because the width read in loadBannerAd is 0 until the container is
@@ -160,26 +153,26 @@ public class Page207 extends AppCompatActivity {
                     }
                 });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // Runs asynchronously; any click before a callback arrives finds interstitialAd null and
         // navigates without an ad.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
 
-                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public final void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // From now on every click and back press skips the ad.
                         interstitialAd = null;
                     }
 
-                    public final void onAdLoaded(Object o) {
-                        InterstitialAd ad = (InterstitialAd) o;
+                    public final void j(Object o) {
+                        e2.a_2 ad = (e2.a_2) o;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this refers to the anonymous load callback here; the click handlers
                         // later pass their own c_2 to the same method after show.
-                        interstitialAd.c(new AdFullScreenCallback207(this));
+                        interstitialAd.c(new AdFullScreenCallback207(Page207.this));
                     }
                 });
 
@@ -190,7 +183,7 @@ public class Page207 extends AppCompatActivity {
         // When an ad is loaded it is shown and super.onBackPressed() is not called, so the page
         // does not close on that press.
         if (interstitialAd != null) {
-            interstitialAd.show(Page207.this);
+            interstitialAd.e(Page207.this);
         } else {
             super.onBackPressed();
         }
@@ -215,13 +208,13 @@ public class Page207 extends AppCompatActivity {
         // dp width from pixels: a 1440 px container at density 3.5 gives 411.43, truncated to 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Built by x81.c from the banner and the computed size, after the unit id was set at the
         // start.
-        AdRequest adRequest = new AdRequest(x81.c(page.bannerAd, adSize));
+        u1.e adRequest = new u1.e(x81.c(page.bannerAd, adSize));
 
-        page.bannerAd.loadAd(adRequest);
+        page.bannerAd.a(adRequest);
     }
 
 }

@@ -24,15 +24,8 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 import d3.x81;
-import e2.InterstitialAd;
-import e2.InterstitialAdLoadCallback;
-import f.AppCompatActivity;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdView;
-import u1.LoadAdError;
 
-public class Page208 extends AppCompatActivity {
+public class Page208 extends f.h_2 {
 
     /**
      * Text for the share intent; the body TextView shows the same line plus a trailing blank line,
@@ -44,8 +37,8 @@ public class Page208 extends AppCompatActivity {
      * Remains null until the interstitial loads and is cleared again on failure; the buttons and
      * back press check it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public e2.a_2 interstitialAd;
+    public u1.g_2 bannerAd;
     public FrameLayout adContainer;
     /**
      * Set on the first layout pass so loadBannerAd runs once, even though the listener keeps being
@@ -67,7 +60,7 @@ public class Page208 extends AppCompatActivity {
             public void onClick(View view) {
                 // Without a loaded interstitial the else branch moves to Page207 immediately.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page208.this);
+                    interstitialAd.e(Page208.this);
                     // Navigation is left to e() of this c_2, so nothing changes while the ad is
                     // displayed.
                     interstitialAd.c(new c_2() {
@@ -98,7 +91,7 @@ public class Page208 extends AppCompatActivity {
             public void onClick(View view) {
                 // Works like the previous button but opens Page209 and slides the other way.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page208.this);
+                    interstitialAd.e(Page208.this);
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -139,7 +132,7 @@ public class Page208 extends AppCompatActivity {
         // The banner view is constructed here and inserted into the FrameLayout; its unit id and
         // size come later.
         adContainer = findViewById(R.id.adView);
-        bannerAd = new AdView(this);
+        bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 
         // Waits for layout since the width used in loadBannerAd is 0 until the container has been
@@ -155,26 +148,26 @@ public class Page208 extends AppCompatActivity {
                     }
                 });
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
         // Asynchronous, so interstitialAd stays null, and clicks go straight through, until a
         // callback runs.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
 
-                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public final void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Later clicks and back presses then skip the interstitial.
                         interstitialAd = null;
                     }
 
-                    public final void onAdLoaded(Object o) {
-                        InterstitialAd ad = (InterstitialAd) o;
+                    public final void j(Object o) {
+                        e2.a_2 ad = (e2.a_2) o;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this is the anonymous load callback, not the activity; each click
                         // handler passes its own c_2 to this method after show.
-                        interstitialAd.c(new AdFullScreenCallback208(this));
+                        interstitialAd.c(new AdFullScreenCallback208(Page208.this));
                     }
                 });
 
@@ -185,7 +178,7 @@ public class Page208 extends AppCompatActivity {
         // An available ad is shown instead of calling super.onBackPressed(), so that press does
         // not close the page.
         if (interstitialAd != null) {
-            interstitialAd.show(Page208.this);
+            interstitialAd.e(Page208.this);
         } else {
             super.onBackPressed();
         }
@@ -211,13 +204,13 @@ public class Page208 extends AppCompatActivity {
         // 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
         // Passes the banner and computed size through x81.c; the unit id was already set at the
         // top of this method.
-        AdRequest adRequest = new AdRequest(x81.c(page.bannerAd, adSize));
+        u1.e adRequest = new u1.e(x81.c(page.bannerAd, adSize));
 
-        page.bannerAd.loadAd(adRequest);
+        page.bannerAd.a(adRequest);
     }
 
 }

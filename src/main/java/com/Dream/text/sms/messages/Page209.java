@@ -155,7 +155,7 @@ public class Page209 extends h_2 {
                         interstitialAd = (a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous b_2 listener, not the activity.
-                        interstitialAd.c(new Page209FullScreenCallback(this));
+                        interstitialAd.c(new Page209FullScreenCallback(Page209.this));
                     }
                 });
     }

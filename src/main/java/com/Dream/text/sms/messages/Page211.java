@@ -154,8 +154,8 @@ public class Page211 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class this is the e2.b_2 loader, not the activity,
-                        // so AdCallbackOne receives the loader object.
-                        interstitialAd.c(new AdCallbackOne(this));
+                        // so AdCallbackOne is handed Page211.this instead.
+                        interstitialAd.c(new AdCallbackOne(Page211.this));
                     }
 
                     @Override

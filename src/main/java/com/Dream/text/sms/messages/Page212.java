@@ -146,7 +146,7 @@ public class Page212 extends f.h_2 {
                         // ClassCastException here.
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new AdCallbackTen(this));
+                        interstitialAd.c(new AdCallbackTen(Page212.this));
                     }
 
                     @Override

@@ -155,8 +155,8 @@ public class Page213 extends f.h_2 {
                         interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous e2.b_2 loader rather than the activity, and
-                        // that is what AdCallbackNineteen is given.
-                        interstitialAd.c(new AdCallbackNineteen(this));
+                        // so AdCallbackNineteen is given Page213.this instead.
+                        interstitialAd.c(new AdCallbackNineteen(Page213.this));
                     }
 
                     @Override
