@@ -4,33 +4,30 @@ import android.util.Log;
 
 import java.util.Map;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Logs one line per mediation adapter when the Mobile Ads SDK finishes initializing. An empty
  * status map logs nothing.
  */
 public final class AdapterStatusLogger221
-    implements OnInitializationCompleteListener {
+    implements z1.c_2 {
 
   @Override
-  public final void onInitializationComplete(InitializationStatus initializationStatus) {
+  public final void a(z1.b_2 initializationStatus) {
     // Get adapter status map
-    Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    Map<String, z1.a_2> statusMap = initializationStatus.b();
 
     // Loop through adapter and print out latency and description
     for (String adapterClass : statusMap.keySet()) {
       // The key comes from keySet, so the lookup finds an entry.
-      AdapterStatus status = statusMap.get(adapterClass);
+      z1.a_2 status = statusMap.get(adapterClass);
       Log.d(
           "MyApp",
           String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
               adapterClass,
-              status.getDescription(),
-              status.getLatency()));
+              status.a(),
+              status.b()));
     }
   }
 }

@@ -5,14 +5,14 @@ import android.util.Log;
 import androidx.activity.result.c_2;
 
 /**
- * Reaches the page only through owner.activity, so owner must be non-null before any callback
+ * Reaches the page only through owner, so owner must be non-null before any callback
  * fires.
  */
 public final class Page216AdCallback extends c_2 {
 
-    public final    Page216Listener owner;
+    public final    Page216 owner;
 
-    public Page216AdCallback(  Page216Listener activity) {
+    public Page216AdCallback(  Page216 activity) {
         this.owner = activity;
     }
 
@@ -21,7 +21,7 @@ public final class Page216AdCallback extends c_2 {
         // Called when ad is dismissed.
         Log.d("TAG", "The ad was dismissed.");
         // Closes the page without starting another screen.
-        owner.activity.finish();
+        owner.finish();
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class Page216AdCallback extends c_2 {
         // Called when ad fails to show.
         Log.d("TAG", "The ad failed to show.");
         // From here on, the activity's interstitialAd reads null until it is assigned again.
-        owner.activity.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 
     @Override
     public void l() {
         // Called when ad is shown.
-        owner.activity.interstitialAd = null;
+        owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

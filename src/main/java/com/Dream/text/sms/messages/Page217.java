@@ -14,20 +14,12 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import appcompat.AppCompatActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import util.BannerAdRequests;
 
 /**
  * One page in a chain of quote screens. Previous opens Page216 and next opens Page218, and each
  * move replaces this screen rather than stacking on it.
  */
-public class Page217 extends AppCompatActivity {
+public class Page217 extends f.h_2 {
 
     /**
      * This is the text the share button sends. The body view is set from its own literal with an
@@ -35,9 +27,9 @@ public class Page217 extends AppCompatActivity {
      */
     public String quoteText = "We are not only less reasonable and less decent in our dreams... We are also more inteligent, wiser and capable of better judgment when we are asleep than when we are awake. - Erich Fromm\n";
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     /**
      * Set once the banner load starts, so later layout passes don't load it again.
      */
@@ -60,8 +52,8 @@ public class Page217 extends AppCompatActivity {
             // With an interstitial loaded, navigation waits for the callback set below. Without
             // one, the page changes at once.
             if (interstitialAd != null) {
-                interstitialAd.show(Page217.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page217.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -89,8 +81,8 @@ public class Page217 extends AppCompatActivity {
         // Forward mirrors previous but slides in from the right.
         nextButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page217.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page217.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -132,7 +124,7 @@ public class Page217 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
 
         // Create a new ad view.
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         // Added here so the view is in place when the layout listener loads it.
         adContainer.addView(bannerAdView);
 
@@ -150,24 +142,24 @@ public class Page217 extends AppCompatActivity {
 
         //Banner End
 
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
                         // Null sends the buttons and the back key down their plain paths.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
-                        InterstitialAd ad = (InterstitialAd) loadedAd;
+                    public void j(Object loadedAd) {
+                        e2.a_2 ad = (e2.a_2) loadedAd;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback217(this));
+                        interstitialAd.c(new FullScreenAdCallback217(Page217.this));
                     }
                 });
 
@@ -191,14 +183,14 @@ public class Page217 extends AppCompatActivity {
         }
         // The adaptive size takes dp. For example, 1080 px at density 2.75 gives 392.7, cast down
         // to 392.
-        AdSize adSize = AdSize.getAdaptiveSize(page,
+        u1.f_2 adSize = u1.f_2.a(page,
                 (int) (adWidthPixels / page.getResources().getDisplayMetrics().density));
 
         // Set up an ad request
-        AdRequest adRequest = new AdRequest(BannerAdRequests.newBuilderWithSize(page.bannerAdView, adSize));
+        u1.e adRequest = new u1.e(d3.x81.c(page.bannerAdView, adSize));
 
         // Load the ad into the ad view
-        page.bannerAdView.loadAd(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
 
@@ -207,7 +199,7 @@ public class Page217 extends AppCompatActivity {
         // While an interstitial is loaded, back shows it instead of leaving. Otherwise back is
         // handled normally.
         if (interstitialAd != null) {
-            interstitialAd.show(Page217.this);
+            interstitialAd.e(Page217.this);
         } else {
             super.onBackPressed();
 

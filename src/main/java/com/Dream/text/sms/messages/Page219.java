@@ -14,20 +14,12 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import appcompat.AppCompatActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import util.BannerAdRequests;
 
 /**
  * One page in a chain of quote screens. Previous opens Page218 and next opens Page220, and each
  * move replaces this screen.
  */
-public class Page219 extends AppCompatActivity {
+public class Page219 extends f.h_2 {
 
     /**
      * This is the text the share button sends. The body literal below adds a newline, so a quote
@@ -35,9 +27,9 @@ public class Page219 extends AppCompatActivity {
      */
     public String quoteText = "We are the music makers and we are the dreamers of dreams... - Arthur O'Shaughnes\n";
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
+    public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     /**
      * Set once the banner load starts, so repeated layout passes load it only once.
      */
@@ -59,8 +51,8 @@ public class Page219 extends AppCompatActivity {
             // With an interstitial loaded, the move waits for the callback set below. Otherwise
             // the page changes at once.
             if (interstitialAd != null) {
-                interstitialAd.show(Page219.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page219.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -88,8 +80,8 @@ public class Page219 extends AppCompatActivity {
         // Forward mirrors previous but slides in from the right.
         nextButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page219.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page219.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -131,7 +123,7 @@ public class Page219 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
 
         // Create a new ad view.
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         // Added here so the view is in place when the layout listener loads it.
         adContainer.addView(bannerAdView);
 
@@ -149,24 +141,24 @@ public class Page219 extends AppCompatActivity {
 
         //Banner End
 
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
                         // Null sends the buttons and the back key down their plain paths.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
-                        InterstitialAd ad = (InterstitialAd) loadedAd;
+                    public void j(Object loadedAd) {
+                        e2.a_2 ad = (e2.a_2) loadedAd;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback219(this));
+                        interstitialAd.c(new FullScreenAdCallback219(Page219.this));
                     }
                 });
 
@@ -190,14 +182,14 @@ public class Page219 extends AppCompatActivity {
         }
         // Pixels are turned into dp. For example, 1440 px at density 3.5 gives 411.4, cast down to
         // 411.
-        AdSize adSize = AdSize.getAdaptiveSize(page,
+        u1.f_2 adSize = u1.f_2.a(page,
                 (int) (adWidthPixels / page.getResources().getDisplayMetrics().density));
 
         // Set up an ad request
-        AdRequest adRequest = new AdRequest(BannerAdRequests.newBuilderWithSize(page.bannerAdView, adSize));
+        u1.e adRequest = new u1.e(d3.x81.c(page.bannerAdView, adSize));
 
         // Load the ad into the ad view
-        page.bannerAdView.loadAd(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
 
@@ -205,7 +197,7 @@ public class Page219 extends AppCompatActivity {
     public final void onBackPressed() {
         // While an interstitial is loaded, back shows it instead of leaving.
         if (interstitialAd != null) {
-            interstitialAd.show(Page219.this);
+            interstitialAd.e(Page219.this);
         } else {
             super.onBackPressed();
 

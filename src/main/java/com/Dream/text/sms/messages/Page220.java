@@ -15,28 +15,21 @@ import android.widget.TextView;
 import d3.x81;
 
 import androidx.activity.result.c_2;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.l0;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One page in a linear sequence: previous opens Page219 and next opens Page221, each replacing
  * this activity.
  */
-public class Page220 extends AppCompatActivity {
-    public InterstitialAd interstitialAd;
+public class Page220 extends f.h_2 {
+    public e2.a_2 interstitialAd;
     public Intent shareIntent;
 
     /**
      * Same wording as the body text but with one trailing newline fewer; edit both together.
      */
     public String shareText = "We like to pretend it is hard to follow our heart's dreams. The truth is, it is difficult to avoid walking through the many doors that will open.\n";
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Lets loadBannerAd run on the first layout pass only.
@@ -56,7 +49,7 @@ public class Page220 extends AppCompatActivity {
                 // Null until the interstitial loads, and after a failed load; in that case the
                 // page changes at once with no ad.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page220.this);
+                    interstitialAd.e(Page220.this);
                     // While an ad is shown, the page change waits for e() of this callback.
                     interstitialAd.c(new c_2() {
                         @Override
@@ -87,7 +80,7 @@ public class Page220 extends AppCompatActivity {
         buttonnext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page220.this);
+                    interstitialAd.e(Page220.this);
                     interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
@@ -125,7 +118,7 @@ public class Page220 extends AppCompatActivity {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         // Waits for layout so the container has a measured width. The listener stays registered,
         // and later passes do nothing because of the flag.
@@ -140,13 +133,13 @@ public class Page220 extends AppCompatActivity {
         });
 
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
         // One load per onCreate; nothing here requests another.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // On failure the field stays null, so the buttons and back navigate
                         // without an ad.
                         Log.i("ContentValues", loadAdError.b);
@@ -154,12 +147,12 @@ public class Page220 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void j(Object interstitialAd1) {
+                        interstitialAd = (e2.a_2) interstitialAd1;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback220(this));
+                        interstitialAd.c(new FullScreenAdCallback220(Page220.this));
                     }
                 });
 
@@ -183,19 +176,19 @@ public class Page220 extends AppCompatActivity {
         // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
-        AdRequest.Builder adRequestBuilder = x81.c(page.bannerAdView, adSize);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
+        u1.e.a_2 adRequestBuilder = x81.c(page.bannerAdView, adSize);
 
-        AdRequest adRequest = adRequestBuilder.build();
+        u1.e adRequest = new u1.e(adRequestBuilder);
 
-        page.bannerAdView.loadAd(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
     public final void onBackPressed() {
         // A loaded ad takes the back press: this shows it instead of closing the activity.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }

@@ -15,28 +15,21 @@ import android.widget.TextView;
 import d3.x81;
 
 import androidx.activity.result.c_2;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.l0;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One page in a linear sequence: previous opens Page220 and next opens Page222, each replacing
  * this activity.
  */
-public class Page221 extends AppCompatActivity {
-    public InterstitialAd interstitialAd;
+public class Page221 extends f.h_2 {
+    public e2.a_2 interstitialAd;
     public Intent shareIntent;
 
     /**
      * Same wording as the body text but without its final newline; edit both together.
      */
     public String shareText = "We oft forget our dreams so speedily;\n" + "If we cannot catch them as they are passing out at the door\n" + "We may never set eyes on them again. - William Hazlitt";
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Lets loadBannerAd run on the first layout pass only.
@@ -57,7 +50,7 @@ public class Page221 extends AppCompatActivity {
                 // Null until the interstitial loads, and after a failed load; in that case the
                 // page changes at once with no ad.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page221.this);
+                    interstitialAd.e(Page221.this);
                     // While an ad is shown, the page change waits for e() of this callback.
                     interstitialAd.c(new c_2() {
                         @Override
@@ -88,7 +81,7 @@ public class Page221 extends AppCompatActivity {
         buttonnext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page221.this);
+                    interstitialAd.e(Page221.this);
                     interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
@@ -126,7 +119,7 @@ public class Page221 extends AppCompatActivity {
         });
 
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         // Waits for layout so the container has a measured width. The listener stays registered,
         // and later passes do nothing because of the flag.
@@ -142,13 +135,13 @@ public class Page221 extends AppCompatActivity {
 
 
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
         // One load per onCreate; nothing here requests another.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // On failure the field stays null, so the buttons and back navigate
                         // without an ad.
                         Log.i("ContentValues", loadAdError.b);
@@ -156,12 +149,12 @@ public class Page221 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void j(Object interstitialAd1) {
+                        interstitialAd = (e2.a_2) interstitialAd1;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the load callback, not the activity.
-                        interstitialAd.c(new FullScreenAdCallback221(this));
+                        interstitialAd.c(new FullScreenAdCallback221(Page221.this));
                     }
                 });
 
@@ -185,19 +178,19 @@ public class Page221 extends AppCompatActivity {
         // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(page, adWidth);
-        AdRequest.Builder adRequestBuilder = x81.c(page.bannerAdView, adSize);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
+        u1.e.a_2 adRequestBuilder = x81.c(page.bannerAdView, adSize);
 
-        AdRequest adRequest = adRequestBuilder.build();
+        u1.e adRequest = new u1.e(adRequestBuilder);
 
-        page.bannerAdView.loadAd(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
     @Override
     public final void onBackPressed() {
         // A loaded ad takes the back press: this shows it instead of closing the activity.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             super.onBackPressed();
         }
