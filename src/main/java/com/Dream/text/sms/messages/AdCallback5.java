@@ -10,9 +10,9 @@ import androidx.activity.result.c_2;
  */
 public final class AdCallback5 extends c_2 {
 
-    public final Page239$AdPageHost host;
+    public final Page239 host;
 
-    public AdCallback5(Page239$AdPageHost host) {
+    public AdCallback5(Page239 host) {
         this.host = host;
     }
 
@@ -20,20 +20,20 @@ public final class AdCallback5 extends c_2 {
     public final void e() {
 
         Log.d("TAG", "The ad was dismissed.");
-        host.this$0.finish();
+        host.finish();
     }
 
     @Override
     public final void g() {
 
         Log.d("TAG", "The ad failed to show.");
-        host.this$0.interstitialAd = null;
+        host.interstitialAd = null;
     }
 
     @Override
     public final void l() {
 
-        host.this$0.interstitialAd = null;
+        host.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

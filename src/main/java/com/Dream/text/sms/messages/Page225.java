@@ -156,7 +156,7 @@ public class Page225 extends h_2 {
                 interstitialAd = (a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback225(this));
+                interstitialAd.c(new FullScreenAdCallback225(Page225.this));
             }
 
             @Override

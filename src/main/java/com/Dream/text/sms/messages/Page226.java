@@ -157,7 +157,7 @@ public class Page226 extends h_2 {
                 interstitialAd = (a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback6(this));
+                interstitialAd.c(new FullScreenAdCallback6(Page226.this));
             }
 
             @Override

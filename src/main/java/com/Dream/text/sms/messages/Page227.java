@@ -155,7 +155,7 @@ public class Page227 extends h_2 {
                 interstitialAd = (a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the activity.
-                interstitialAd.c(new FullScreenAdCallback16(this));
+                interstitialAd.c(new FullScreenAdCallback16(Page227.this));
             }
 
             @Override

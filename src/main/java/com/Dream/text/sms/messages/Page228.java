@@ -148,7 +148,7 @@ public class Page228 extends f.h_2 {
                     public void j(Object interstitial) {
                         interstitialAd = (e2.a_2) interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback26(this));
+                        interstitialAd.c(new FullScreenAdCallback26(Page228.this));
                     }
 
                     public void f (u1.j_2 error) {

@@ -149,7 +149,7 @@ public class Page229 extends f.h_2 {
                     public void j(Object interstitial) {
                         interstitialAd = (e2.a_2) interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new AdFullScreenCallback229(this));
+                        interstitialAd.c(new AdFullScreenCallback229(Page229.this));
                     }
 
                     public void f (u1.j_2 error) {

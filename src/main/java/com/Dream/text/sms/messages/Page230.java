@@ -153,7 +153,7 @@ public class Page230 extends f.h_2 {
                     public void j(Object interstitial) {
                         interstitialAd = (e2.a_2) interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new AdFullScreenCallback230(this));
+                        interstitialAd.c(new AdFullScreenCallback230(Page230.this));
                     }
 
                     public void f (u1.j_2 error) {

@@ -142,7 +142,7 @@ public class Page234 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) interstitialAd;
                 Page234.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new Page234AdCallback(this));
+                ad.c(new Page234AdCallback(Page234.this));
             }
         });
     }

@@ -142,7 +142,7 @@ public class Page235 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) interstitialAd;
                 Page235.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new AdCallbackTwo(this));
+                ad.c(new AdCallbackTwo(Page235.this));
             }
         });
     }

@@ -143,7 +143,7 @@ public class Page236 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) interstitialAd;
                 Page236.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new AdCallbackEleven(this));
+                ad.c(new AdCallbackEleven(Page236.this));
             }
         });
     }

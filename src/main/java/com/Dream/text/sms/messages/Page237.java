@@ -142,7 +142,7 @@ public class Page237 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) interstitialAd;
                 Page237.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new AdCallbackTwenty(this));
+                ad.c(new AdCallbackTwenty(Page237.this));
             }
         });
     }
