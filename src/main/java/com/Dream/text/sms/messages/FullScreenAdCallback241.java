@@ -5,12 +5,12 @@ import android.util.Log;
 import androidx.activity.result.c_2;
 
 /**
- * Every override reads listener.page, so the listener passed in must not be null.
+ * Every override reads listener, the page, so the page passed in must not be null.
  */
 public final class FullScreenAdCallback241 extends c_2 {
-    public final Page241.PageListener listener;
+    public final Page241 listener;
 
-    public FullScreenAdCallback241(final Page241.PageListener pageListener) {
+    public FullScreenAdCallback241(final Page241 pageListener) {
         super();
         this.listener = pageListener;
     }
@@ -19,18 +19,18 @@ public final class FullScreenAdCallback241 extends c_2 {
     public final void e() {
         Log.d((String)"TAG", (String)"The ad was dismissed.");
        // Only this override finishes the page. The failure and shown overrides leave it open.
-       listener.page.finish();
+       listener.finish();
     }
 
     @Override
     public final void g() {
         Log.d((String)"TAG", (String)"The ad failed to show.");
-        listener.page.interstitialAd = null;
+        listener.interstitialAd = null;
     }
 
     @Override
     public final void l() {
-        listener.page.interstitialAd = null;
+        listener.interstitialAd = null;
         Log.d((String)"TAG", (String)"The ad was shown.");
     }
 }

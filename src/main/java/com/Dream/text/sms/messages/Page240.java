@@ -203,7 +203,7 @@ public class Page240 extends f.h_2 {
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load listener, not the activity, because the call
                 // sits inside that anonymous class.
-                interstitialAd.c(new FullScreenAdCallback240(this));
+                interstitialAd.c(new FullScreenAdCallback240(Page240.this));
             }
                 });
     }

@@ -203,7 +203,7 @@ public class Page241 extends f.h_2 {
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load listener, not the activity, because the call
                 // sits inside that anonymous class.
-                interstitialAd.c(new FullScreenAdCallback241(this));
+                interstitialAd.c(new FullScreenAdCallback241(Page241.this));
             }
                 });
     }

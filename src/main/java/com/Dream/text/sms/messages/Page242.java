@@ -201,7 +201,7 @@ public class Page242 extends f.h_2 {
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load listener, not the activity, because the call
                 // sits inside that anonymous class.
-                interstitialAd.c(new FullScreenAdCallback242(this));
+                interstitialAd.c(new FullScreenAdCallback242(Page242.this));
             }
                 });
     }

@@ -201,7 +201,7 @@ public class Page243 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) loadedAd;
                 Page243.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                Page243.this.interstitialAd.c(new FullScreenAdCallback243(this));
+                Page243.this.interstitialAd.c(new FullScreenAdCallback243(Page243.this));
             }
             @Override
             public void f(u1.j_2 loadAdError) {

@@ -198,7 +198,7 @@ public class Page244 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) loadedAd;
                 Page244.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                Page244.this.interstitialAd.c(new FullScreenAdCallback244(this));
+                Page244.this.interstitialAd.c(new FullScreenAdCallback244(Page244.this));
             }
             @Override
             public void f(u1.j_2 loadAdError) {

@@ -197,7 +197,7 @@ public class Page245 extends f.h_2 {
                 e2.a_2 ad = (e2.a_2) loadedAd;
                 Page245.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                Page245.this.interstitialAd.c(new FullScreenAdCallback245(this));
+                Page245.this.interstitialAd.c(new FullScreenAdCallback245(Page245.this));
             }
             @Override
             public void f(u1.j_2 loadAdError) {

@@ -158,12 +158,12 @@ public class Page246 extends f.h_2 {
                 new e2.b_2() {
                     @Override
                     public void j(Object ad) {
-                        // Inside this anonymous class, this is the e2.b_2 instance, so that is
+                        // Inside this anonymous class, this is the e2.b_2 instance, and that is not
                         // what FullScreenAdCallback246 receives; the click handlers later pass
                         // their own callbacks to c.
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback246(this));
+                        interstitialAd.c(new FullScreenAdCallback246(Page246.this));
                     }
 
                     @Override

@@ -162,12 +162,12 @@ public class Page247 extends f.h_2 {
                 new e2.b_2() {
                     @Override
                     public void j(Object ad) {
-                        // Here this is the anonymous e2.b_2 object, so that is what
+                        // Here this is the anonymous e2.b_2 object, and that is not what
                         // FullScreenAdCallback247 receives; the click handlers later pass their
                         // own callbacks to c.
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback247(this));
+                        interstitialAd.c(new FullScreenAdCallback247(Page247.this));
                     }
 
                     @Override

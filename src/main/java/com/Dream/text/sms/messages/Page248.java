@@ -160,12 +160,12 @@ public class Page248 extends f.h_2 {
                 new e2.b_2() {
                     @Override
                     public void j(Object ad) {
-                        // In this anonymous class, this refers to the e2.b_2 instance, which is
+                        // In this anonymous class, this refers to the e2.b_2 instance, which is not
                         // what FullScreenAdCallback248 receives; the click handlers later pass
                         // their own callbacks to c.
                         interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new FullScreenAdCallback248(this));
+                        interstitialAd.c(new FullScreenAdCallback248(Page248.this));
                     }
 
                     @Override

@@ -14,21 +14,10 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import adutil.BannerAdRequests;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 
-import appcompat.AppCompatActivity;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
 
-import initialization.AdapterStatus;
-import initialization.OnInitializationCompleteListener;
-import initialization.InitializationStatus;
 
 import java.util.Map;
 
@@ -36,12 +25,12 @@ import java.util.Map;
  * One page in a chain of message pages. It shows messageText, shares it, and steps to Page248 or
  * Page250, showing an interstitial first whenever one has loaded.
  */
-public class Page249 extends AppCompatActivity {
-    public InterstitialAd interstitialAd;
+public class Page249 extends f.h_2 {
+    public e2.a_2 interstitialAd;
     public String messageText="Your eyes are the stars in my heaven. Your lips are the waves of my ocean. But your HEART is the passage of both of our emotions, dreams and journeys.\n";
 
     public Intent shareIntent;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Set on the first global layout pass so the banner loads once. The layout listener is never
@@ -64,10 +53,10 @@ public class Page249 extends AppCompatActivity {
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page249.this);
+                interstitialAd.e(Page249.this);
                 // Navigation lives inside e() of this callback, so the page change waits on it
                 // instead of following show() directly.
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -99,8 +88,8 @@ public class Page249 extends AppCompatActivity {
         Button next = findViewById(R.id.next);
         next.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page249.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page249.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -143,7 +132,7 @@ public class Page249 extends AppCompatActivity {
 
         // Initialize the Ad container and banner ad
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         // Add a global layout listener to defer loading until the layout is fully laid out
@@ -161,24 +150,24 @@ public class Page249 extends AppCompatActivity {
 
 
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
         // Load an interstitial ad
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
-                    @Override public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = ad;
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override public void j(Object ad) {
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback object, not the
                         // activity.
-                        interstitialAd.setFullScreenContentCallback(
-                                new FullScreenAdCallback249(this));
+                        interstitialAd.c(
+                                new FullScreenAdCallback249(Page249.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // Handle the error.
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.b);
                         // Keeps the buttons and Back on their direct, ad-free paths.
                         interstitialAd = null;
 
@@ -197,7 +186,7 @@ public class Page249 extends AppCompatActivity {
         // While an interstitial is held, Back shows it and skips super, so this press does not
         // close the page.
         if (interstitialAd != null) {
-            interstitialAd.show(Page249.this);
+            interstitialAd.e(Page249.this);
             return; // Exit early if the ad is displayed
         }
 
@@ -223,32 +212,32 @@ public class Page249 extends AppCompatActivity {
         float adWidthPixels = activity.adContainer.getWidth();
 
         // Get adaptive ad size
-        AdSize adSize = AdSize.getAdaptiveBannerSize(activity,
+        u1.f_2 adSize = u1.f_2.a(activity,
                 (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / activity.getResources().getDisplayMetrics().density));
 
         // Load the banner ad with the adaptive size
-        AdRequest adRequest = new AdRequest(BannerAdRequests.createRequestBuilder(activity.bannerAdView, adSize));
-        activity.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(d3.x81.c(activity.bannerAdView, adSize));
+        activity.bannerAdView.a(adRequest);
     }
 
 
 
 
     /** Utility class for logging Mobile Ads SDK initialization status per adapter. */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
 
         @Override
-        public void onInitializationComplete(InitializationStatus initializationStatus) {
-            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
             // One log line per adapter; an empty map logs nothing. %d needs an integral latency,
             // or String.format throws.
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                z1.a_2 status = statusMap.get(adapterClass);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.getDescription(), status.getLatency()));
+                                adapterClass, status.a(), status.b()));
             }
         }
     }

@@ -14,21 +14,10 @@ import android.widget.TextView;
 import androidx.activity.result.c_2;
 import androidx.lifecycle.l0;
 
-import adutil.BannerAdRequests;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 
-import appcompat.AppCompatActivity;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
 
-import initialization.AdapterStatus;
-import initialization.OnInitializationCompleteListener;
-import initialization.InitializationStatus;
 
 import java.util.Map;
 
@@ -36,11 +25,11 @@ import java.util.Map;
  * One page in the message chain. It shows messageText, shares it, and has previous (Page249) and
  * next buttons that show a loaded interstitial before moving on.
  */
-public class Page250 extends AppCompatActivity {
-    public InterstitialAd interstitialAd;
+public class Page250 extends f.h_2 {
+    public e2.a_2 interstitialAd;
     public String messageText="Your hopes, dreams and aspirations are legitimate. They are trying to take you airborne, above the clouds, above the storms, if you only let them. - William James\n";
     public Intent shareIntent;
-    public AdView bannerAdView;
+    public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
      * Guards against repeat banner loads. The layout listener is never removed, so it fires again
@@ -60,10 +49,10 @@ public class Page250 extends AppCompatActivity {
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page250.this);
+                interstitialAd.e(Page250.this);
                 // Moving to Page249 is deferred to e() of this callback instead of following
                 // show() directly.
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -92,8 +81,8 @@ public class Page250 extends AppCompatActivity {
         Button next = findViewById(R.id.next);
         next.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.show(Page250.this);
-                interstitialAd.setFullScreenContentCallback(new c_2() {
+                interstitialAd.e(Page250.this);
+                interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
@@ -136,7 +125,7 @@ public class Page250 extends AppCompatActivity {
 
         // Initialize the Ad container and banner ad
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new AdView(this);
+        bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 
         // Add a global layout listener to defer loading until the layout is fully laid out
@@ -154,24 +143,24 @@ public class Page250 extends AppCompatActivity {
 
 
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        u1.e adRequest = new u1.e(new u1.e.a_2());
 
         // Load an interstitial ad
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
-                    @Override public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = ad;
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override public void j(Object ad) {
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Within this anonymous class, this refers to the load callback, not
                         // Page250.
-                        interstitialAd.setFullScreenContentCallback(
-                                new FullScreenAdCallback17(this));
+                        interstitialAd.c(
+                                new FullScreenAdCallback17(Page250.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void f(u1.j_2 loadAdError) {
                         // Handle the error.
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.b);
                         // A null ad sends the buttons and Back down their ad-free paths.
                         interstitialAd = null;
 
@@ -190,7 +179,7 @@ public class Page250 extends AppCompatActivity {
         // If an interstitial is held, Back shows it and returns before super, leaving the page
         // open.
         if (interstitialAd != null) {
-            interstitialAd.show(Page250.this);
+            interstitialAd.e(Page250.this);
             return; // Exit early if the ad is displayed
         }
 
@@ -216,12 +205,12 @@ public class Page250 extends AppCompatActivity {
         float adWidthPixels = activity.adContainer.getWidth();
 
         // Get adaptive ad size
-        AdSize adSize = AdSize.getAdaptiveBannerSize(activity,
+        u1.f_2 adSize = u1.f_2.a(activity,
                 (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / activity.getResources().getDisplayMetrics().density));
 
         // Load the banner ad with the adaptive size
-        AdRequest adRequest = new AdRequest(BannerAdRequests.createRequestBuilder(activity.bannerAdView, adSize));
-        activity.bannerAdView.loadAd(adRequest);
+        u1.e adRequest = new u1.e(d3.x81.c(activity.bannerAdView, adSize));
+        activity.bannerAdView.a(adRequest);
     }
 
 
@@ -230,20 +219,20 @@ public class Page250 extends AppCompatActivity {
 
 
     /** Utility class for logging Mobile Ads SDK initialization status per adapter. */
-    public static final class AdapterStatusLogger implements OnInitializationCompleteListener {
+    public static final class AdapterStatusLogger implements z1.c_2 {
 
         @Override
-        public void onInitializationComplete(InitializationStatus initializationStatus) {
-            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        public void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
             // Writes one line per adapter and nothing for an empty map. %d requires an integral
             // getLatency value, or String.format throws.
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                z1.a_2 status = statusMap.get(adapterClass);
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.getDescription(), status.getLatency()));
+                                adapterClass, status.a(), status.b()));
             }
         }
     }
