@@ -20,7 +20,7 @@ import d3.x81;
 public class Page101 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Every dream begins as a quiet whisper that only a brave heart decides to hear.\n";
+    public String shareText = "Courage is what turns a dream from a wish into a journey.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

@@ -20,7 +20,7 @@ import d3.x81;
 public class Page102 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Dreams are the maps we draw at night for the roads we walk by day.\n";
+    public String shareText = "Let your dreams be bigger than your fears and louder than your doubts.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

@@ -20,7 +20,7 @@ import d3.x81;
 public class Page107 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "A dream kept in a drawer gathers dust; a dream carried in your steps gathers miles.\n";
+    public String shareText = "Dreams travel light: all they ask you to carry is a little hope.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

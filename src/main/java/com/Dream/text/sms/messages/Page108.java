@@ -20,7 +20,7 @@ import d3.x81;
 public class Page108 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "The night lends us dreams so that the morning has something to build.\n";
+    public String shareText = "A dream is the first draft of everything you will one day be proud of.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

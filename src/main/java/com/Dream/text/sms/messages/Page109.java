@@ -20,7 +20,7 @@ import d3.x81;
 public class Page109 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Hold your dreams gently, but chase them with both hands.\n";
+    public String shareText = "No dream is too late to begin; the clock only measures the waiting.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

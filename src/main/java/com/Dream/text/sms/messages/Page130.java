@@ -20,7 +20,7 @@ import d3.x81;
 public class Page130 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Even the smallest dream can light a whole room of tomorrow.\n";
+    public String shareText = "Big dreams are built from small days, stacked with care.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

@@ -20,7 +20,7 @@ import d3.x81;
 public class Page131 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Dreams do not ask for permission; they only ask for patience.\n";
+    public String shareText = "The brightest dreams are often born on the darkest nights.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page158 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "A dream grows stronger each time you choose to wake up and work for it.\n";
+    public String shareText = "Dreams come true for those who keep walking after the applause stops.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page158 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("A dream grows stronger each time you choose to wake up and work for it.\n\n");
+        body.setText("Dreams come true for those who keep walking after the applause stops.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page159 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Every dream starts small, like a seed waiting for the morning light.\n";
+    public String shareText = "Dreams are not for sleeping through; they are for waking up to.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page159 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("Every dream starts small, like a seed waiting for the morning light.\n\n");
+        body.setText("Dreams are not for sleeping through; they are for waking up to.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page163 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Dreams are the quiet maps we draw before we know the road.\n";
+    public String shareText = "Every morning is a fresh page for yesterday's dream.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page163 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("Dreams are the quiet maps we draw before we know the road.\n\n");
+        body.setText("Every morning is a fresh page for yesterday's dream.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

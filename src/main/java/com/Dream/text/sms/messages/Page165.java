@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page165 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "A dream shared at midnight often becomes a plan by sunrise.\n";
+    public String shareText = "The dreams we chase change us more than the dreams we catch.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page165 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("A dream shared at midnight often becomes a plan by sunrise.\n\n");
+        body.setText("The dreams we chase change us more than the dreams we catch.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

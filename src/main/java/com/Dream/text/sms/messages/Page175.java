@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page175 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Your dreams do not need permission, only patience and courage.\n";
+    public String shareText = "A dream needs no audience; it only needs you to show up.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page175 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("Your dreams do not need permission, only patience and courage.\n\n");
+        body.setText("A dream needs no audience; it only needs you to show up.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page176 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "The night lends us dreams so the day can turn them into steps.\n";
+    public String shareText = "A dream is a question the heart asks; your days are the answer.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page176 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("The night lends us dreams so the day can turn them into steps.\n\n");
+        body.setText("A dream is a question the heart asks; your days are the answer.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Page192 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Dreams speak softly; listen closely and they will show the way.\n";
+    public String shareText = "A dream is the heart's way of pointing at tomorrow.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded = false;
@@ -101,7 +101,7 @@ public class Page192 extends f.h_2 {
         });
 
         TextView body = findViewById(R.id.body);
-        body.setText("Dreams speak softly; listen closely and they will show the way.\n\n");
+        body.setText("A dream is the heart's way of pointing at tomorrow.\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {

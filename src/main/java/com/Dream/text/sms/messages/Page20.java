@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Page20 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Hold your dream gently at night and firmly in the morning.\n";
+    public String shareText = "A dream needs two things: a night to be born and a day to be lived.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded;
@@ -88,7 +88,7 @@ public class Page20 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("Hold your dream gently at night and firmly in the morning.\n\n");
+        bodyTextView.setText("A dream needs two things: a night to be born and a day to be lived.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

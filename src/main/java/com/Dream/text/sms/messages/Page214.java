@@ -20,7 +20,7 @@ import d3.x81;
 public class Page214 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Some dreams arrive fully grown; most have to be fed a little courage every morning.\n";
+    public String shareText = "A dream is a small window; open it every day and fresh air comes in.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
@@ -96,7 +96,7 @@ public class Page214 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("Some dreams arrive fully grown; most have to be fed a little courage every morning.\n\n");
+        bodyTextView.setText("A dream is a small window; open it every day and fresh air comes in.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(v -> {

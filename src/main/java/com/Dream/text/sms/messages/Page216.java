@@ -20,7 +20,7 @@ import d3.x81;
 public class Page216 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Plant one dream in honest soil and water it with patience; the harvest takes care of itself.\n";
+    public String shareText = "One honest effort a day is worth more to a dream than a thousand wishes.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
@@ -96,7 +96,7 @@ public class Page216 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("Plant one dream in honest soil and water it with patience; the harvest takes care of itself.\n\n");
+        bodyTextView.setText("One honest effort a day is worth more to a dream than a thousand wishes.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(v -> {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Page36 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Sleep lends us dreams so that waking can give them a shape.\n";
+    public String shareText = "Dreams are the quiet engines that pull tomorrow toward today.\n";
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
     public boolean bannerLoaded;
@@ -88,7 +88,7 @@ public class Page36 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("Sleep lends us dreams so that waking can give them a shape.\n\n");
+        bodyTextView.setText("Dreams are the quiet engines that pull tomorrow toward today.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

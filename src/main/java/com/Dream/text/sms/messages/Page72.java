@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Page72 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "Every dream begins as a whisper; listen closely enough and it becomes a plan.\n";
+    public String shareText = "Chasing a dream is never wasted time, even when the road bends.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
@@ -97,7 +97,7 @@ public class Page72 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("Every dream begins as a whisper; listen closely enough and it becomes a plan.\n\n");
+        bodyTextView.setText("Chasing a dream is never wasted time, even when the road bends.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Page80 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "A dream is a map drawn in starlight; the road is yours to walk by day.\n";
+    public String shareText = "A dream does not shout; it waits patiently for you to be ready.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
@@ -97,7 +97,7 @@ public class Page80 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("A dream is a map drawn in starlight; the road is yours to walk by day.\n\n");
+        bodyTextView.setText("A dream does not shout; it waits patiently for you to be ready.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

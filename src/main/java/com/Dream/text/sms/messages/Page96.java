@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Page96 extends f.h_2 {
     public e2.a_2 interstitialAd;
     public Intent shareIntent;
-    public String shareText = "When a dream feels far away, remember that every distance shrinks one step at a time.\n";
+    public String shareText = "When a dream feels far away, look back and see how far you have already come.\n";
 
     public FrameLayout adContainer;
     public u1.g_2 bannerAdView;
@@ -97,7 +97,7 @@ public class Page96 extends f.h_2 {
         });
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText("When a dream feels far away, remember that every distance shrinks one step at a time.\n\n");
+        bodyTextView.setText("When a dream feels far away, look back and see how far you have already come.\n\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
