@@ -158,6 +158,7 @@ public class Page112 extends h_2 {
                             interstitialAd.c(new c_2(){
                                 @Override
                                 public void e() {
+                                    interstitialAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                 }
                             });

@@ -156,6 +156,7 @@ public class Page114 extends h_2 {
                             interstitialAd.c(new c_2(){
                                 @Override
                                 public void e() {
+                                    interstitialAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                 }
                             });

@@ -47,7 +47,7 @@ public class Page233 extends f.h_2 {
         Button sharebtn = findViewById(R.id.sharebtn);
 
         // With interstitialAd set, navigation waits for e() of the callback passed to c, which
-        // replaces the log-only one set at load. Otherwise it happens at once.
+        // replaces the one set at load. Otherwise it happens at once.
         previous.setOnClickListener(v -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page233.this);
@@ -133,6 +133,7 @@ public class Page233 extends f.h_2 {
                 interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public void e() {
+                        interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                     }
                 });

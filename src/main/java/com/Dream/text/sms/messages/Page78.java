@@ -167,6 +167,7 @@ public class Page78 extends f.h_2 {
                         interstitialAd.c(new androidx.activity.result.c_2() {
                             @Override
                             public void e() {
+                                interstitialAd = null;
                             }
                         });
                     }

@@ -166,6 +166,7 @@ public class Page79 extends f.h_2 {
                         interstitialAd.c(new androidx.activity.result.c_2() {
                             @Override
                             public void e() {
+                                interstitialAd = null;
                             }
                         });
                     }

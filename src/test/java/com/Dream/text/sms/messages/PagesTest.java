@@ -54,6 +54,16 @@ public class PagesTest {
             // The ads SDK's start-up logged one line per adapter that the stand-in serves.
             assertEquals("Page" + n, logged + 2, ShadowLog.getLogsForTag("MyApp").size());
             tapWithAd(pageClass, intent, R.id.next, next);
+
+            // Back shows the ad; once it is closed the page has either finished or moves at once.
+            Activity backed = Robolectric.buildActivity(pageClass, intent).setup().get();
+            backed.onBackPressed();
+            close(ShadowDialog.getLatestDialog());
+            if (!backed.isFinishing()) {
+                backed.findViewById(R.id.next).performClick();
+                Intent started = shadowOf(backed).getNextStartedActivity();
+                assertEquals("Page" + n, next, started == null ? null : started.getComponent().getShortClassName().substring(1));
+            }
         }
     }
 
