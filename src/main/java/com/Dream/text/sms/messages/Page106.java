@@ -154,7 +154,7 @@ public class Page106 extends f.h_2 {
 
         // If adContainer is not yet laid out, adWidthPixels might be 0.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Convert adWidthPixels to density-independent pixels (dp).
