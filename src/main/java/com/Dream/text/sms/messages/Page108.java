@@ -37,7 +37,8 @@ public class Page108 extends f.h_2 {
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         u1.f_2 adSize = u1.f_2.a(page, (int) (adWidthPixels / density));
@@ -54,7 +55,6 @@ public class Page108 extends f.h_2 {
         Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.e(Page108.this);
                 interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public void e() {
@@ -64,7 +64,18 @@ public class Page108 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page108.this, Page107.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
+                interstitialAd.e(Page108.this);
             } else {
                 Intent intent = new Intent(Page108.this, Page107.class);
                 finish();
@@ -76,7 +87,6 @@ public class Page108 extends f.h_2 {
         Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.e(Page108.this);
                 interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public void e() {
@@ -86,7 +96,18 @@ public class Page108 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page108.this, Page109.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
                 });
+                interstitialAd.e(Page108.this);
             } else {
                 Intent intent = new Intent(Page108.this, Page109.class);
                 finish();
