@@ -215,7 +215,7 @@ public class Page110 extends f.h_2 {
 
         // A container still 0 wide falls back to the full window width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : displayMetrics.widthPixels;
         }
 
         float density = displayMetrics.density;
