@@ -213,7 +213,7 @@ public class Page111 extends f.h_2 {
 
         // A container still 0 wide falls back to the full window width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : displayMetrics.widthPixels;
         }
 
         float density = displayMetrics.density;
