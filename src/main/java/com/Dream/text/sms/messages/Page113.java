@@ -203,7 +203,7 @@ public class Page113 extends h_2 {
 
         // Width is 0 when the container has not been laid out; the window width is used instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
