@@ -202,7 +202,7 @@ public class Page114 extends h_2 {
 
         // Width is 0 when the container has not been laid out; the window width is taken instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
