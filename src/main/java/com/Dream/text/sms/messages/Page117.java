@@ -161,7 +161,7 @@ public class Page117 extends f.h_2 {
         // Falls back to the window width while the container has no width yet
         float adWidth = page.adContainer.getWidth();
         if (adWidth == 0) {
-            adWidth = bounds.width();
+            adWidth = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Despite the name, this is pixels converted to density-independent units and truncated:
