@@ -184,7 +184,7 @@ public class Page12 extends f.h_2 {
         float adWidthPixels = page12.adContainer.getWidth();
         // An unmeasured container falls back to the window width
         u1.f_2 adSize = u1.f_2.a(page12,
-                (int) ((adWidthPixels == 0.0F ? bounds.width() : adWidthPixels) / page12.getResources().getDisplayMetrics().density));
+                (int) ((adWidthPixels == 0.0F ? (bounds != null ? bounds.width() : page12.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page12.getResources().getDisplayMetrics().density));
         u1.e.a_2 adRequestBuilder = x81.c(page12.bannerAdView, adSize);
         u1.e adRequest = new u1.e(adRequestBuilder);
         page12.bannerAdView.a(adRequest);
