@@ -186,7 +186,7 @@ public class Page120 extends f.h_2 {
         float adWidthPixels = page120.adContainer.getWidth();
         // An unmeasured container falls back to the window width
         u1.f_2 adSize = u1.f_2.a(page120,
-                (int) ((adWidthPixels == 0.0F ? bounds.width() : adWidthPixels) / page120.getResources().getDisplayMetrics().density));
+                (int) ((adWidthPixels == 0.0F ? (bounds != null ? bounds.width() : page120.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page120.getResources().getDisplayMetrics().density));
         u1.e.a_2 adRequestBuilder = x81.c(page120.bannerAdView, adSize);
         u1.e adRequest = new u1.e(adRequestBuilder);
         page120.bannerAdView.a(adRequest);
