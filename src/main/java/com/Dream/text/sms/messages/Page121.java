@@ -175,7 +175,7 @@ public class Page121 extends h_2 {
         // getWidth() is 0 until the container has been laid out, so the window width stands in for
         // it.
         if (adWidth == 0f) {
-            adWidth = bounds.width();
+            adWidth = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Pixels are converted to dp here. For example, 1080 px at density 2.75 gives 392.7, and
