@@ -156,7 +156,9 @@ public class Page122 extends h_2 {
         float containerWidth = page.bannerContainer.getWidth();
         // A container that has not been laid out yet reports 0, and the window width is used in
         // that case.
-        float adWidth = containerWidth == 0f ? bounds.width() : containerWidth;
+        float adWidth = containerWidth == 0f
+                ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels)
+                : containerWidth;
         float density = page.getResources().getDisplayMetrics().density;
         // Pixels become dp. For example, 720 px at density 2.0 gives 360, which is passed to
         // f_2.a.
