@@ -175,7 +175,7 @@ public class Page123 extends h_2 {
         float adWidth = page.bannerContainer.getWidth();
         // The container width is 0 before layout, so the window width is used instead.
         if (adWidth == 0f) {
-            adWidth = bounds.width();
+            adWidth = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Pixels are converted to dp. For example, 1440 px at density 3.5 gives about 411.4, which
