@@ -165,7 +165,7 @@ public class Page124 extends h_2 {
         // The int 0 is widened to 0.0f, so this is the same test as adWidth == 0f, which holds
         // before layout.
         if (adWidth == 0) {
-            adWidth = bounds.width();
+            adWidth = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
