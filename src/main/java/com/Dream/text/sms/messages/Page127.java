@@ -172,8 +172,8 @@ public class Page127 extends f.h_2 {
 
         // If the ad hasn't been laid out, default to the full window width.
         if (widthPixels == 0) {
-            // Falls back to the window bounds width, in pixels, when the container reports zero.
-            widthPixels = rect.width();
+            // Falls back to the window bounds width, or the display width below API 30, in pixels.
+            widthPixels = rect != null ? rect.width() : page.getResources().getDisplayMetrics().widthPixels;
             }
         // Calculate the ad size based on the width.
         int adWidth = (int) (widthPixels / page.getResources().getDisplayMetrics().density);
