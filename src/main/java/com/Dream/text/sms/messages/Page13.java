@@ -46,7 +46,7 @@ public class Page13 extends f.h_2 {//START CODE
         float widthPixels = thiz.adContainer.getWidth();
         if (widthPixels == 0f) {
             // Fall back to the window width
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : thiz.getResources().getDisplayMetrics().widthPixels;
         }
         float density = thiz.getResources().getDisplayMetrics().density;
         // Pixels to dp, truncated toward zero: a 1080 px container at density 2.75 gives 392.7, so
