@@ -54,7 +54,7 @@ public class Page135 extends h_2 {
         // Fall back to the window width when the container has no width yet
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to density-independent units, truncating: 1080 px at density 2.75 gives
