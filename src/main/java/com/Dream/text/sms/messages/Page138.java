@@ -155,7 +155,7 @@ public class Page138 extends h_2 {
         }
         // Before the container is laid out, fall back to the window width
         if (adWidth == 0) {
-            adWidth = bounds.width();
+            adWidth = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         int adWidthPixels = (int) adWidth;
         float density = page.getResources().getDisplayMetrics().density;
