@@ -212,13 +212,14 @@ public class Page139 extends f.h_2 {
         // The unit id is set before the request built below is passed to the banner.
         activity.bannerAdView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         // Window bounds are read only on API level R and newer. They serve as the fallback width
-        // when the container still reports zero.
+        // when the container still reports zero; older levels fall back to the display width.
         Rect adSize = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                 activity.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
         // A container that has been laid out supplies its own pixel width, for example 1080. Zero
         // means it has not been measured yet.
         float adWidthPixels = activity.adContainer.getWidth() != 0 ?
-                activity.adContainer.getWidth() : (float) adSize.width();
+                activity.adContainer.getWidth() : adSize != null ? (float) adSize.width()
+                : (float) activity.getResources().getDisplayMetrics().widthPixels;
         // Divides pixels by screen density and truncates to whole dp. For example, 1080 px at
         // density 2.75 gives 392.7, stored as 392.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
