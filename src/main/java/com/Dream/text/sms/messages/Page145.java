@@ -172,7 +172,7 @@ public class Page145 extends f.h_2 {
         page.adBanner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         // Pixels are divided by density to get dp. For example, a 1080 px container at density
         // 2.75 gives 392 dp, because the cast drops the .7.
         float adWidthPixels = page.adContainer.getWidth();
