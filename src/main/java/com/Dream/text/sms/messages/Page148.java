@@ -179,7 +179,7 @@ public class Page148 extends f.h_2 {
 
         // Use the window width while the container has no width yet.
         u1.f_2 adSize = u1.f_2.a(page,
-                (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / page.getResources().getDisplayMetrics().density));
+                (int) ((adWidthPixels == 0 ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / page.getResources().getDisplayMetrics().density));
 
         // Create an ad request.
         u1.e.a_2 adRequestBuilder = x81.c(page.adBanner, adSize);
