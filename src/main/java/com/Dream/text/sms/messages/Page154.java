@@ -175,12 +175,13 @@ public class Page154 extends f.h_2 {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         final Rect screenBounds;
 
-        // WindowMetrics exists only from API R (30); below that screenBounds stays null
+        // WindowMetrics exists only from API R (30); below that screenBounds comes from the display metrics
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final WindowMetrics metrics = page.getWindowManager().getCurrentWindowMetrics();
             screenBounds = metrics.getBounds();
         } else {
-            screenBounds = null;
+            screenBounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels,
+                    page.getResources().getDisplayMetrics().heightPixels);
         }
 
         // Banner width in dp: the container's width, or the screen width while it is still 0
