@@ -186,7 +186,9 @@ public class Page157 extends f.h_2 {
         // Banner width in dp: the container's width, or the screen width while it is still 0
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0) {
-            widthPixels = screenBounds.width();
+            widthPixels = screenBounds != null
+                    ? screenBounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
