@@ -192,11 +192,11 @@ public class Page162 extends f.h_2 {
             bounds = windowMetrics.getBounds();
         }
 
-        // The width in pixels is 0 until the container is measured, and then the window bounds
-        // width is used instead.
+        // The width in pixels is 0 until the container is measured, and then the window width
+        // is used instead.
         float adWidthPixels = adContainer.getWidth();
         if (adWidthPixels == 0.0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to dp with truncation: 1080 px at density 2.75 gives 392.7, cast to 392.
