@@ -198,7 +198,7 @@ public class Page166 extends f.h_2 {
         // The width is converted from pixels to dp and truncated: for example, 1080 px at density
         // 2.625 gives 411 dp.
         u1.f_2 adSize = u1.f_2.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
 
         u1.e.a_2 builder = x81.c(page.bannerAd, adSize);
 
