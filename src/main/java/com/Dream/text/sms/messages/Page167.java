@@ -184,7 +184,7 @@ public class Page167 extends f.h_2 {
         // Pixel width divided by density gives dp, truncated by the cast: for example, 720 px at
         // density 2.0 gives 360 dp.
         u1.f_2 adSize = u1.f_2.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
         u1.e.a_2 builder = x81.c(page.bannerAd, adSize);
         u1.e adRequest = new u1.e(builder);
         page.bannerAd.a(adRequest);
