@@ -193,7 +193,7 @@ public class Page178 extends f.h_2 {
         // Before layout, or when the container is collapsed, it reports 0, so the full window
         // width is used instead.
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
