@@ -192,7 +192,8 @@ public class Page179 extends f.h_2 {
         // A zero width means layout has not given the container space, so the window width is used
         // instead.
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
