@@ -193,7 +193,7 @@ public class Page18 extends f.h_2 {
         // A width of 0 means the container has not been measured, so the full window width is
         // used.
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
