@@ -171,7 +171,7 @@ public class Page184 extends f.h_2 {
 
         // Falls back to the window width while the container has no width yet
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Truncation rounds down, so 1081 px at density 2.0 gives 540 dp.
