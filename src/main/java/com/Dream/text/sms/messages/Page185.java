@@ -176,7 +176,7 @@ public class Page185 extends f.h_2 {
 
         // Falls back to the window width while the container has no width yet
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
 
         }
 
