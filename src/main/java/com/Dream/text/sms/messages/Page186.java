@@ -173,7 +173,7 @@ public class Page186 extends f.h_2 {
         float adWidthPixels = activity.adContainer.getWidth();
         // Falls back to the window width while the container has no width yet
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Fractions are truncated, so 1082 px at density 3.0 yields 360 dp.
         int adWidthDp = (int) (adWidthPixels / density);
