@@ -226,7 +226,7 @@ public class Page189 extends f.h_2 {
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
             // The screen width is used only when the container width is exactly 0.
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
