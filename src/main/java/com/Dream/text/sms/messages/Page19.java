@@ -230,7 +230,9 @@ public class Page19 extends h_2 {
         float density = mainActivity.adContainer.getWidth();
         if (density == 0) {
 
-            density = bounds.width();
+            density = bounds != null
+                    ? bounds.width()
+                    : mainActivity.getResources().getDisplayMetrics().widthPixels;
 
         }
         // Converts pixels to density-independent units, truncating; for example, a 1080 px width
