@@ -225,14 +225,14 @@ public class Page190 extends h_2 {
                         ? mainActivity.getWindowManager().getCurrentWindowMetrics()
                         : null;
 
-        // Window bounds are read only on API level R and above. They supply the width when the
-        // container reports zero.
+        // Window bounds are read only on API level R and above. They, or the display metrics below
+        // R, supply the width when the container reports zero.
         Rect bounds =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float density = mainActivity.adContainer.getWidth();
         if (density == 0) {
 
-            density = bounds.width();
+            density = bounds != null ? bounds.width() : mainActivity.getResources().getDisplayMetrics().widthPixels;
 
         }
         // Pixel width divided by screen density and truncated: 720 px at density 2.0 gives 360.
