@@ -225,14 +225,16 @@ public class Page191 extends h_2 {
                         : null;
 
         // Only API level R and above supplies window bounds. They are the fallback width when the
-        // container width is zero.
+        // container width is zero; older levels fall back to the display width.
         Rect bounds =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // This variable holds the width in pixels, not a density value.
         float density = mainActivity.adContainer.getWidth();
         if (density == 0) {
 
-            density = bounds.width();
+            density = bounds != null
+                    ? bounds.width()
+                    : mainActivity.getResources().getDisplayMetrics().widthPixels;
 
         }
         // Pixels become density-independent units by dividing by density; for example, 1440 px at
