@@ -154,7 +154,7 @@ public class Page197 extends f.h_2 {
         Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
