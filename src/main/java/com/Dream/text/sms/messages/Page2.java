@@ -25,7 +25,8 @@ public class Page2 extends f.h_2 {
     public static void loadBannerAd(Page2 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = Build.VERSION.SDK_INT >= 30
-                ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                ? page.getWindowManager().getCurrentWindowMetrics().getBounds()
+                : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, page.getResources().getDisplayMetrics().heightPixels);
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
             adWidthPixels = bounds.width();
@@ -55,6 +56,15 @@ public class Page2 extends f.h_2 {
                             startActivity(new Intent(Page2.this, Page1.class));
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            Page2.this.interstitialAd = null;
+                            finish();
+                            startActivity(new Intent(Page2.this, Page1.class));
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     finish();
@@ -74,6 +84,15 @@ public class Page2 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            finish();
+                            startActivity(new Intent(Page2.this, Page3.class));
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            Page2.this.interstitialAd = null;
                             finish();
                             startActivity(new Intent(Page2.this, Page3.class));
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
