@@ -28,7 +28,7 @@ public class Page20 extends f.h_2 {
                 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         u1.f_2 adSize = u1.f_2.a(page, (int) (adWidthPixels / density));
@@ -55,6 +55,15 @@ public class Page20 extends f.h_2 {
                             startActivity(new Intent(Page20.this, Page19.class));
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            Page20.this.interstitialAd = null;
+                            finish();
+                            startActivity(new Intent(Page20.this, Page19.class));
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     finish();
@@ -74,6 +83,15 @@ public class Page20 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            finish();
+                            startActivity(new Intent(Page20.this, Page21.class));
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            Page20.this.interstitialAd = null;
                             finish();
                             startActivity(new Intent(Page20.this, Page21.class));
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
