@@ -35,7 +35,8 @@ public class Page200 extends f.h_2 {
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         u1.f_2 adSize = u1.f_2.a(page, (int) (adWidthPixels / density));
@@ -55,7 +56,6 @@ public class Page200 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page200.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -65,7 +65,18 @@ public class Page200 extends f.h_2 {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page200.this, Page199.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
+                    interstitialAd.e(Page200.this);
                 } else {
                     Intent intent = new Intent(Page200.this, Page199.class);
                     finish();
@@ -80,7 +91,6 @@ public class Page200 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(Page200.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -90,7 +100,18 @@ public class Page200 extends f.h_2 {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page200.this, Page201.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
                     });
+                    interstitialAd.e(Page200.this);
                 } else {
                     Intent intent = new Intent(Page200.this, Page201.class);
                     finish();
