@@ -184,7 +184,7 @@ public class Page202 extends f.h_2 {
         float widthPx = page1.adContainer.getWidth();
         float density = page1.getResources().getDisplayMetrics().density;
         if (widthPx == 0.0F) {
-            widthPx = bounds.width();
+            widthPx = bounds != null ? bounds.width() : page1.getResources().getDisplayMetrics().widthPixels;
         }
         // Converts pixels to dp, truncating. For example, 1080 px at density 2.75 gives 392.7, so
         // adWidth is 392.
