@@ -200,8 +200,8 @@ public class Page205 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
 
         if (adWidthPixels == 0) {
-            // Falls back to the full window width from the bounds taken above.
-            adWidthPixels = bounds.width();
+            // Falls back to the full window width from the bounds taken above, or the display metrics.
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Converts pixels to dp: a 1080 px container at density 2.75 gives 1080 / 2.75 = 392.7,
