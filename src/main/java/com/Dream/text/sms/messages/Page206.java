@@ -197,8 +197,9 @@ public class Page206 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
 
         if (adWidthPixels == 0) {
-            // A container still 0 px wide falls back to the window bounds width read above.
-            adWidthPixels = bounds.width();
+            // A container still 0 px wide falls back to the window bounds width read above, or to
+            // the display width where no bounds were read.
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Pixel width divided by density gives dp: 720 px at density 2.0 is 360.0, cast to 360.
