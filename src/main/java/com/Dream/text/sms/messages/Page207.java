@@ -201,8 +201,9 @@ public class Page207 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
 
         if (adWidthPixels == 0) {
-            // With no container width yet, the window bounds width read above is used.
-            adWidthPixels = bounds.width();
+            // With no container width yet, the window bounds width read above is used, or the
+            // display width where no bounds are available.
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // dp width from pixels: a 1440 px container at density 3.5 gives 411.43, truncated to 411.
