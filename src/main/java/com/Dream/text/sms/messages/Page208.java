@@ -196,8 +196,9 @@ public class Page208 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
 
         if (adWidthPixels == 0) {
-            // When the container reports 0 px, the window bounds width from above is used instead.
-            adWidthPixels = bounds.width();
+            // When the container reports 0 px, the window bounds width from above is used instead,
+            // or the display width where no bounds are available.
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Divides pixels by density to get dp: 1080 px at density 3.0 gives 360.0, so adWidth is
