@@ -178,7 +178,9 @@ public class Page210 extends h_2 {
             bounds = windowMetrics.getBounds();
         }
         // Uses the window width while the container has not been measured yet
-        float widthDp = adContainer.getWidth() == 0 ? bounds.width() : adContainer.getWidth();
+        float widthDp = adContainer.getWidth() == 0
+                ? (bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels)
+                : adContainer.getWidth();
         // Divides the pixel width by density to get dp. For example, 1080 px at density 2.75 gives
         // 392.7, truncated to 392.
         int adWidth = (int) (widthDp / getResources().getDisplayMetrics().density);
