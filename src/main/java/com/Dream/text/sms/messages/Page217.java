@@ -179,7 +179,7 @@ public class Page217 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
         // Zero means the container hasn't been measured yet, so the window width stands in.
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // The adaptive size takes dp. For example, 1080 px at density 2.75 gives 392.7, cast down
         // to 392.
