@@ -178,7 +178,7 @@ public class Page218 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
         // Zero means the container isn't measured yet, so the window width stands in.
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels are turned into dp. For example, 720 px at density 2.0 gives 360.
         u1.f_2 adSize = u1.f_2.a(page,
