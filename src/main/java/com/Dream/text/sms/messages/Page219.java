@@ -178,7 +178,7 @@ public class Page219 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
         // Zero means the container isn't measured yet, so the window width stands in.
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels are turned into dp. For example, 1440 px at density 3.5 gives 411.4, cast down to
         // 411.
