@@ -174,7 +174,9 @@ public class Page221 extends f.h_2 {
 
         float density = page.getResources().getDisplayMetrics().density;
         // A width of 0 means the container is not sized yet, so the window width is used instead.
-        float adWidthPixels = page.adContainer.getWidth() == 0 ? bounds.width() : page.adContainer.getWidth();
+        float adWidthPixels = page.adContainer.getWidth() == 0
+                ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels)
+                : page.adContainer.getWidth();
         // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
