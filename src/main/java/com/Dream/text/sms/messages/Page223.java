@@ -37,7 +37,7 @@ public class Page223 extends f.h_2 {
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         u1.f_2 adSize = u1.f_2.a(page, (int) (adWidthPixels / density));
@@ -54,7 +54,6 @@ public class Page223 extends f.h_2 {
         Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.e(Page223.this);
                 interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public void e() {
@@ -64,7 +63,18 @@ public class Page223 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page223.this, Page222.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
+                interstitialAd.e(Page223.this);
             } else {
                 Intent intent = new Intent(Page223.this, Page222.class);
                 finish();
@@ -76,7 +86,6 @@ public class Page223 extends f.h_2 {
         Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
-                interstitialAd.e(Page223.this);
                 interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public void e() {
@@ -86,7 +95,18 @@ public class Page223 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page223.this, Page224.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
                 });
+                interstitialAd.e(Page223.this);
             } else {
                 Intent intent = new Intent(Page223.this, Page224.class);
                 finish();
