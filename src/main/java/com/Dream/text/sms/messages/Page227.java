@@ -182,7 +182,8 @@ public class Page227 extends h_2 {
 
         float widthPixels = activity.adContainer.getWidth();
         if (widthPixels == 0f) {
-            widthPixels = windowMetrics.width();
+            widthPixels = windowMetrics != null ? windowMetrics.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
         float density;
         Resources resources = activity.getResources();
