@@ -187,7 +187,9 @@ public class Page228 extends f.h_2 {
         float adWidthPixels = activity.adContainer.getWidth();
         // Container not measured yet: use the window width instead
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null
+                    ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Converts pixels to dp and truncates the result: 1080 px at density 2.625 gives 411 dp.
         u1.f_2 adSize = u1.f_2.a(
