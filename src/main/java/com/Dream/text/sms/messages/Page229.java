@@ -188,7 +188,8 @@ public class Page229 extends f.h_2 {
         float adWidthPixels = activity.adContainer.getWidth();
         // Container not measured yet: use the window width instead
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixel width divided by density gives dp, with the fraction dropped: 720 px at density
         // 2.0 gives 360 dp.
