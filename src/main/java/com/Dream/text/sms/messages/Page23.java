@@ -191,7 +191,8 @@ public class Page23 extends f.h_2 {
         float adWidthPixels = activity.adContainer.getWidth();
         // Container not measured yet: use the window width instead
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Converts px to dp with truncation: 1440 px at density 3.5 gives 411 dp.
         u1.f_2 adSize = u1.f_2.a(
