@@ -192,7 +192,7 @@ public class Page230 extends f.h_2 {
         float adWidthPixels = activity.adContainer.getWidth();
         // Container not measured yet: use the window width instead
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixel width over density gives dp, truncated: 1080 px at density 2.625 gives 411 dp.
         u1.f_2 adSize = u1.f_2.a(
