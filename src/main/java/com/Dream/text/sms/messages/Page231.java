@@ -168,7 +168,8 @@ public class Page231 extends f.h_2 {
     /**
      * Width in dp is the container width in pixels divided by density, truncated: 1080 px at
      * density 2.75 gives 392. A width of 0 means the container is not laid out yet, so the window
-     * bounds width is used instead. Those bounds are read only on API level 30 and up.
+     * bounds width is used instead, or the display width below API level 30. Those bounds are read
+     * only on API level 30 and up.
      */
     private static u1.f_2 getAdSize(Page231 page231) {
         WindowMetrics currentWindowMetrics = null;
@@ -182,7 +183,9 @@ public class Page231 extends f.h_2 {
 
         float adWidthPixels = page231.bannerContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null
+                    ? bounds.width()
+                    : page231.getResources().getDisplayMetrics().widthPixels;
         }
 
         int adWidth = (int) (adWidthPixels / page231.getResources().getDisplayMetrics().density);
