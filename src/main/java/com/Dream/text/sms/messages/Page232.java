@@ -162,7 +162,8 @@ public class Page232 extends f.h_2 {
     /**
      * Width in dp is the container width in pixels divided by density, truncated: 720 px at
      * density 2.0 gives 360. A width of 0 means the container is not laid out yet, so the window
-     * bounds width is used. Those bounds are read only on API level 30 and up.
+     * bounds width is used, or the display width below API level 30. Those bounds are read only
+     * on API level 30 and up.
      */
     private static u1.f_2 getAdSize(Page232 page232) {
         WindowMetrics currentWindowMetrics = null;
@@ -176,7 +177,7 @@ public class Page232 extends f.h_2 {
 
         float adWidthPixels = page232.bannerContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page232.getResources().getDisplayMetrics().widthPixels;
         }
 
         int adWidth = (int) (adWidthPixels / page232.getResources().getDisplayMetrics().density);
