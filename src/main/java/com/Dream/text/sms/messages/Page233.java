@@ -162,7 +162,8 @@ public class Page233 extends f.h_2 {
     /**
      * Width in dp is the container width in pixels divided by density, truncated: 1440 px at
      * density 3.5 gives 411. A width of 0 means the container is not laid out yet, so the window
-     * bounds width is used. Those bounds are read only on API level 30 and up.
+     * bounds width is used, or the display width where no bounds were read. Those bounds are read
+     * only on API level 30 and up.
      */
     private static u1.f_2 getAdSize(Page233 page233) {
         WindowMetrics currentWindowMetrics = null;
@@ -176,7 +177,9 @@ public class Page233 extends f.h_2 {
 
         float adWidthPixels = page233.bannerContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null
+                ? bounds.width()
+                : page233.getResources().getDisplayMetrics().widthPixels;
         }
 
         int adWidth = (int) (adWidthPixels / page233.getResources().getDisplayMetrics().density);
