@@ -161,7 +161,7 @@ public class Page234 extends f.h_2 {
     public static void loadBannerAd(Page234 activity) {
         activity.bannerAdView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, activity.getResources().getDisplayMetrics().heightPixels);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adSize = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
