@@ -172,7 +172,7 @@ public class Page236 extends f.h_2 {
         float adWidth = activity.adContainer.getWidth();
         // Pixels over density give whole dp, truncated: a 1080 px container at density 2.75 gives
         // 392.7, so 392.
-        int finalSize = (int) ((adWidth == 0.0F ? adSize.width() : adWidth) / activity.getResources().getDisplayMetrics().density);
+        int finalSize = (int) ((adWidth == 0.0F ? (adSize != null ? adSize.width() : activity.getResources().getDisplayMetrics().widthPixels) : adWidth) / activity.getResources().getDisplayMetrics().density);
 
         u1.f_2 adSize1 = u1.f_2.a(activity, finalSize);
         u1.e adRequest = new u1.e(x81.c(activity.bannerView, adSize1));
