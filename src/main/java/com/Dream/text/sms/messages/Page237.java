@@ -165,6 +165,8 @@ public class Page237 extends f.h_2 {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adSize = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        } else {
+            adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
         }
 
         // Falls back to the window bounds while the container has no width yet
