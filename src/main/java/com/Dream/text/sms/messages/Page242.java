@@ -52,9 +52,10 @@ public class Page242 extends f.h_2 {
         }
         float adWidth = page242.bannerContainer.getWidth();
         // A width of 0 means the container has not been measured yet, so the width of the current
-        // window bounds is used instead.
+        // window bounds, or of the display on older versions, is used instead.
         if (adWidth == 0) {
-            adWidth = bounds.width();
+            adWidth = bounds != null ? bounds.width()
+                    : page242.getResources().getDisplayMetrics().widthPixels;
         }
 
         // The container width is in pixels and is divided by the screen density to give dp. For
