@@ -57,6 +57,9 @@ public class Page243 extends f.h_2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
+        } else {
+            bounds = new Rect();
+            activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         }
         // getWidth is in pixels and is 0 until the container has been laid out. In that case the
         // window bounds width is used instead.
