@@ -56,12 +56,13 @@ public class Page244 extends f.h_2 {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
         }
-        // getWidth is in pixels and is 0 before layout. In that case the window bounds width is
-        // used instead.
+        // getWidth is in pixels and is 0 before layout. In that case the window width is used
+        // instead.
         float widthPixels = activity.adContainer.getWidth();
 
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
