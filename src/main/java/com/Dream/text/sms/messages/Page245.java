@@ -61,7 +61,7 @@ public class Page245 extends f.h_2 {
         float widthPixels = activity.adContainer.getWidth();
 
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
