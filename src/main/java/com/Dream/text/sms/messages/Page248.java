@@ -211,7 +211,7 @@ public class Page248 extends f.h_2 {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0) {
-            widthPixels = adBounds.width();
+            widthPixels = adBounds != null ? adBounds.width() : page248Activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Convert from pixels to device-independent units (dp units):
