@@ -204,9 +204,10 @@ public class Page28 extends f.h_2 {
         }
         //the variable bounds is used in WindowMetrics class and WindowMetrics class is only available for API level >=30.
         float adWidthPixels = page.adContainer.getWidth();
-        // A width of 0 means the container is not measured, so the window bounds width is used.
+        // A width of 0 means the container is not measured, so the window bounds width (or the
+        // display width below API 30) is used.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
