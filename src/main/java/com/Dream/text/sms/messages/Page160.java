@@ -194,7 +194,8 @@ public class Page160 extends f.h_2 {
         // width is used instead.
         float adWidthPixels = adContainer.getWidth();
         if (adWidthPixels == 0.0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to dp with truncation: 1080 px at density 2.75 gives 392.7, cast to 392.

@@ -189,7 +189,7 @@ public class Page168 extends f.h_2 {
         // The width in pixels is divided by density and truncated to dp: for example, 1440 px at
         // density 3.5 gives 411 dp.
         u1.f_2 adSize = u1.f_2.a(page,
-                (int) ((containerWidth == 0.0F ? bounds.width() : containerWidth) / page.getResources().getDisplayMetrics().density));
+                (int) ((containerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : containerWidth) / page.getResources().getDisplayMetrics().density));
 
         u1.e.a_2 builder = x81.c(page.bannerAd, adSize);
 

@@ -181,7 +181,8 @@ public class Page169 extends f.h_2 {
         float width = page.adContainer.getWidth();
 
         if (width == 0) {
-            width = bounds.width();
+            width = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Calculate adaptive banner size based on width

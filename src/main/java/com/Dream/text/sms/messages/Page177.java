@@ -35,7 +35,8 @@ public class Page177 extends f.h_2 {
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         u1.f_2 adSize = u1.f_2.a(page, (int) (adWidthPixels / density));

@@ -179,7 +179,8 @@ public class Page203 extends f.h_2 {
         float widthPx = page2.adContainer.getWidth();
         float density = page2.getResources().getDisplayMetrics().density;
         if (widthPx == 0.0F) {
-            widthPx = bounds.width();
+            widthPx = bounds != null ? bounds.width()
+                    : page2.getResources().getDisplayMetrics().widthPixels;
         }
         // The cast truncates dp. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPx / density);

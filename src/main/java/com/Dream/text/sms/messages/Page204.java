@@ -179,7 +179,8 @@ public class Page204 extends f.h_2 {
         float widthPx = page3.adContainer.getWidth();
         float density = page3.getResources().getDisplayMetrics().density;
         if (widthPx == 0.0F) {
-            widthPx = bounds.width();
+            widthPx = bounds != null ? bounds.width()
+                    : page3.getResources().getDisplayMetrics().widthPixels;
         }
         // Divides by density and truncates. For example, 1440 px at density 3.5 gives 411.4, so
         // adWidth is 411.

@@ -206,7 +206,7 @@ public class Page250 extends f.h_2 {
 
         // Get adaptive ad size
         u1.f_2 adSize = u1.f_2.a(activity,
-                (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / activity.getResources().getDisplayMetrics().density));
+                (int) ((adWidthPixels == 0 ? (bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / activity.getResources().getDisplayMetrics().density));
 
         // Load the banner ad with the adaptive size
         u1.e adRequest = new u1.e(d3.x81.c(activity.bannerAdView, adSize));

@@ -213,7 +213,8 @@ public class Page26 extends f.h_2 {
         // A zero width means the container is not measured yet, so the window bounds width is used
         // instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;

@@ -214,7 +214,8 @@ public class Page27 extends f.h_2 {
         // The container reads 0 wide before measurement, so the width falls back to the window
         // bounds.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;

@@ -172,7 +172,8 @@ public class Page29 extends f.h_2 {
 
 		// Zero means the container is not measured yet, so the window width is used.
 		if (adWidthPixels == 0) {
-			adWidthPixels = bounds.width();
+			adWidthPixels = bounds != null ? bounds.width()
+					: getResources().getDisplayMetrics().widthPixels;
 		}
 
 		float density = getResources().getDisplayMetrics().density;

@@ -171,7 +171,8 @@ public class Page3 extends f.h_2 {
 
 		// A zero width means no measure pass yet, so the window width stands in.
 		if (adWidthPixels == 0) {
-			adWidthPixels = bounds.width();
+			adWidthPixels = bounds != null ? bounds.width()
+					: getResources().getDisplayMetrics().widthPixels;
 		}
 
 		float density = getResources().getDisplayMetrics().density;

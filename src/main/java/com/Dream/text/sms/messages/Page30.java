@@ -172,7 +172,8 @@ public class Page30 extends f.h_2 {
 		// A zero width means layout has not measured the container yet, so the full window width
 		// is taken.
 		if (adWidthPixels == 0) {
-			adWidthPixels = bounds.width();
+			adWidthPixels = bounds != null ? bounds.width()
+					: getResources().getDisplayMetrics().widthPixels;
 		}
 
 		float density = getResources().getDisplayMetrics().density;

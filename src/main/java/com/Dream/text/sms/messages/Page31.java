@@ -173,7 +173,8 @@ public class Page31 extends f.h_2 {
         Rect bounds = ((Build.VERSION.SDK_INT >= 30) ? windowMetrics.getBounds() : null);
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0.0F)
-            widthPixels = (float) bounds.width();
+            widthPixels = bounds != null ? (float) bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         // The int cast truncates the dp width: 1080 px at density 2.75 gives 392.7, which becomes
         // 392.
         u1.f_2 adSize = u1.f_2.a(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));

@@ -56,7 +56,8 @@ public class Page38 extends f.h_2 {
 
         // Fall back to the window width when the container has not been measured
         if (adWidthPixels == 0) {
-            adWidthPixels = (float) bounds.width();
+            adWidthPixels = bounds != null ? (float) bounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;

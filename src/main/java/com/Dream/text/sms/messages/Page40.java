@@ -193,7 +193,7 @@ public class Page40 extends f.h_2 {
         // Dividing pixels by density gives dp, and the int cast truncates: 1080 px at density 2.75
         // is 392.7, passed as 392.
         u1.f_2 adSize = u1.f_2.a(dreamtexts,
-                (int) ((adWidthPixels == 0.0F ? bounds.width() : adWidthPixels) / dreamtexts.getResources().getDisplayMetrics().density));
+                (int) ((adWidthPixels == 0.0F ? (bounds != null ? bounds.width() : dreamtexts.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / dreamtexts.getResources().getDisplayMetrics().density));
 
         // Start loading the ad.
         u1.e adRequest = new u1.e(x81.c(dreamtexts.bannerAd, adSize));

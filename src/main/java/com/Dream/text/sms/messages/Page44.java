@@ -201,7 +201,7 @@ public class Page44 extends f.h_2 {
         Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
         float widthPixels = page.bannerContainer.getWidth();
         // A width of zero means the container has not been laid out with a width yet.
-        float adWidthPixels = widthPixels == 0 ? bounds.width() : widthPixels;
+        float adWidthPixels = widthPixels == 0 ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : widthPixels;
         // Truncated, not rounded. A 720 px width at density 2.0 gives 360 dp; 1080 px at 2.75
         // gives 392.7, which becomes 392.
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);

@@ -205,7 +205,7 @@ public class Page45 extends f.h_2 {
 
         // If banner width is not available due to zero width of the adView container, get the width of the window instead.
         float widthPixels = page.bannerContainer.getWidth();
-        float adWidthPixels = widthPixels == 0 ? bounds.width() : widthPixels;
+        float adWidthPixels = widthPixels == 0 ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : widthPixels;
 
         // Calculate the ad width in DP (density-independent pixels).
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);

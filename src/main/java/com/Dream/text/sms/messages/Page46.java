@@ -202,7 +202,7 @@ public class Page46 extends f.h_2 {
 
         float widthPixels = page.bannerContainer.getWidth();
         // Zero width means the container has not been sized by layout yet.
-        float adWidthPixels = widthPixels == 0 ? bounds.width() : widthPixels;
+        float adWidthPixels = widthPixels == 0 ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : widthPixels;
 
         // Truncating division. A 1080 px width at density 3.0 gives exactly 360 dp; at density
         // 2.625 it gives 411.4, which becomes 411.

@@ -181,7 +181,8 @@ public class Page47 extends f.h_2 {
         // fall back to the window width while the container has no width yet
         float widthSp = page.adContainer.getWidth();
         if (widthSp == 0) {
-            widthSp = bounds.width();
+            widthSp = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // getWidth is in pixels and dividing by density gives dp; for example, a 1080 px container

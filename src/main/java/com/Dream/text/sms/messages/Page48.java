@@ -183,7 +183,8 @@ public class Page48 extends f.h_2 {
         // fall back to the window width while the container has no width yet
         float widthSp = page.adContainer.getWidth();
         if (widthSp == 0) {
-            widthSp = bounds.width();
+            widthSp = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts container pixels to dp and truncates; for example, 720 px at density 2.0 gives

@@ -181,7 +181,8 @@ public class Page49 extends f.h_2 {
         // fall back to the window width while the container has no width yet
         float widthSp = page.adContainer.getWidth();
         if (widthSp == 0) {
-            widthSp = bounds.width();
+            widthSp = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels divided by density give dp, and the cast truncates; for example, 1440 px at

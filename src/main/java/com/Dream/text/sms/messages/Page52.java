@@ -220,7 +220,8 @@ public class Page52 extends h_2 {
 
         // The window bounds serve only as a fallback for a container that is still unmeasured.
         if (windowWidth == 0) {
-            windowWidth = adSize.width();
+            windowWidth = adSize != null ? adSize.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 

@@ -216,7 +216,8 @@ public class Page53 extends h_2 {
 
         // Window bounds are used only while the container is still unmeasured.
         if (windowWidth == 0) {
-            windowWidth = adSize.width();
+            windowWidth = adSize != null ? adSize.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 

@@ -219,7 +219,8 @@ public class Page54 extends h_2 {
 
         // Falls back to window bounds only when the container has not been measured yet.
         if (windowWidth == 0) {
-            windowWidth = adSize.width();
+            windowWidth = adSize != null ? adSize.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 

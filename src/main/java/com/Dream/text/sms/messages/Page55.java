@@ -214,7 +214,8 @@ public class Page55 extends h_2 {
 
         // Window bounds are a fallback only for an unmeasured container.
         if (windowWidth == 0) {
-            windowWidth = adSize.width();
+            windowWidth = adSize != null ? adSize.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 

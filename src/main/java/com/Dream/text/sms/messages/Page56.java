@@ -58,7 +58,7 @@ public class Page56 extends f.h_2 {
         float adContainerWidth = page.adContainer.getWidth();
 
         // Convert the width from pixels to dp.
-        int adWidth = (int) ((adContainerWidth == 0.0F ? bounds.width() : adContainerWidth)
+        int adWidth = (int) ((adContainerWidth == 0.0F ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : adContainerWidth)
                 / page.getResources().getDisplayMetrics().density);
         u1.f_2 adSize = u1.f_2.a(page, adWidth);
 

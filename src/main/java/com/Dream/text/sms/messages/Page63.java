@@ -188,7 +188,8 @@ public class Page63 extends f.h_2 {
         float widthPixels = overlayActivity.adContainer.getWidth();
         // getWidth() is 0 before layout, so the whole window width is used instead.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width()
+                    : overlayActivity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels become density-independent units and are truncated: 1440 px at density 3.5 gives

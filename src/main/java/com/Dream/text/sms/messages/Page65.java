@@ -188,7 +188,8 @@ public class Page65 extends f.h_2 {
         float widthPixels = overlayActivity.adContainer.getWidth();
         // getWidth() is 0 before layout, so the whole window width is used instead.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width()
+                    : overlayActivity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels become density-independent units and are truncated: 1080 px at density 3.0 gives

@@ -52,7 +52,8 @@ public class Page71 extends f.h_2 {
         // then.
         float widthPixels = activity.adContainer.getWidth();
         if (widthPixels == 0) {
-            widthPixels = adViewBounds.width();
+            widthPixels = adViewBounds != null ? adViewBounds.width()
+                    : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to density-independent units, truncated: 1080 px at density 2.75 gives

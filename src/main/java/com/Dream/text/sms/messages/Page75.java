@@ -135,7 +135,8 @@ public class Page75 extends f.h_2 {
 
         // Container not measured yet: use the window width instead
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width()
+                    : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

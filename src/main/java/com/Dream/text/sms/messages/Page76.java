@@ -134,7 +134,8 @@ public class Page76 extends f.h_2 {
 
         // Container not measured yet: use the window width instead
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width()
+                    : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

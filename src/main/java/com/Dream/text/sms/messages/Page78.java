@@ -223,7 +223,8 @@ public class Page78 extends f.h_2 {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to density-independent units, truncating toward zero: 1080 px at density

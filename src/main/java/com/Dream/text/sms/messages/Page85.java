@@ -195,7 +195,8 @@ public class Page85 extends f.h_2 {
         float adWidthPixels = page.adContainer.getWidth();
 
         if (adWidthPixels == 0.0F) {
-            adWidthPixels = windowBounds.width();
+            adWidthPixels = windowBounds != null ? windowBounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels to dp, truncated: a 1080 px width at density 2.75 gives 392.7, so 392.

@@ -185,7 +185,8 @@ public class Page87 extends f.h_2 {
 
         // Fall back to the window width while the container has no width yet
         if(adWidthPixels == 0){
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Pixels become dp and the fraction is dropped; for example, 1080 px at density 2.75 gives

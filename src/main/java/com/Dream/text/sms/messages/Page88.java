@@ -183,7 +183,8 @@ public class Page88 extends f.h_2 {
 
         // Fall back to the window width while the container has no width yet
         if(adWidthPixels == 0){
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // The division gives dp, and the cast truncates; for example, 720 px at density 2.0 gives

@@ -185,7 +185,8 @@ public class Page89 extends f.h_2 {
 
         // Fall back to the window width while the container has no width yet
         if(adWidthPixels == 0){
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Pixels become dp with the fraction dropped; for example, 1440 px at density 3.5 gives

@@ -284,7 +284,8 @@ public class Page91 extends f.h_2 {
 
         // If the container hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;

@@ -226,7 +226,8 @@ public class Page98 extends h_2 {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width()
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = page.getResources().getDisplayMetrics().density;
