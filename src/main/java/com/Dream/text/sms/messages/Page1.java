@@ -94,7 +94,7 @@ public class Page1 extends f.h_2 {
                     Page1.this.interstitialAd.e(Page1.this);
 
                     // Navigation moves into this callback, so the next page opens only after the
-                    // ad closes.
+                    // ad closes or fails to show.
                     Page1.this.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void e() {
@@ -102,6 +102,16 @@ public class Page1 extends f.h_2 {
                             Intent intent = new Intent(Page1.this, Page1.class);
                             // Finishing before starting the next page keeps this page off the back
                             // stack.
+                            Page1.this.finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page1.this, Page1.class);
                             Page1.this.finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -128,6 +138,16 @@ public class Page1 extends f.h_2 {
                         @Override
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page1.this, Page2.class);
+                            Page1.this.finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page1.this, Page2.class);
                             Page1.this.finish();
                             startActivity(intent);

@@ -93,8 +93,8 @@ public class Page10 extends f.h_2 {
                 if (Page10.this.interstitialAd != null) {
                     Page10.this.interstitialAd.e(Page10.this);
 
-                    // Navigation moves into this callback, so Page9 opens only after the ad
-                    // closes.
+                    // Navigation moves into this callback, so Page9 opens only after the ad closes
+                    // or fails to show.
                     Page10.this.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void e() {
@@ -102,6 +102,16 @@ public class Page10 extends f.h_2 {
                             Intent intent = new Intent(Page10.this, Page9.class);
                             // Finishing before starting the next page keeps this page off the back
                             // stack.
+                            Page10.this.finish();
+                            Page10.this.startActivity(intent);
+                            Page10.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page10.this, Page9.class);
                             Page10.this.finish();
                             Page10.this.startActivity(intent);
                             Page10.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -128,6 +138,16 @@ public class Page10 extends f.h_2 {
                         @Override
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page10.this, Page11.class);
+                            Page10.this.finish();
+                            Page10.this.startActivity(intent);
+                            Page10.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page10.this, Page11.class);
                             Page10.this.finish();
                             Page10.this.startActivity(intent);

@@ -43,6 +43,16 @@ public class Page103 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page103.this, Page102.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page103.this, Page102.class);
@@ -59,6 +69,16 @@ public class Page103 extends f.h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent1 = new Intent(Page103.this, Page104.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent1 = new Intent(Page103.this, Page104.class);
                         finish();
                         startActivity(intent1);

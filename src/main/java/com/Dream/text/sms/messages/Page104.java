@@ -43,6 +43,16 @@ public class Page104 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page104.this, Page103.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page104.this, Page103.class);
@@ -65,6 +75,16 @@ public class Page104 extends f.h_2 {
                         startActivity(intent1);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent1 = new Intent(Page104.this, Page105.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
             } else {

@@ -44,6 +44,16 @@ public class Page105 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page105.this, Page104.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page105.this, Page104.class);
@@ -66,6 +76,16 @@ public class Page105 extends f.h_2 {
                         startActivity(intent1);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent1 = new Intent(Page105.this, Page106.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
             } else {

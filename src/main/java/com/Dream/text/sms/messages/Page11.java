@@ -47,7 +47,7 @@ public class Page11 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 // While interstitialAd is set, the click itself does not navigate; leaving the
-                // page happens only in e() of the callback passed below.
+                // page happens only in e() or g() of the callback passed below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page11.this);
 
@@ -63,6 +63,17 @@ public class Page11 extends f.h_2 {
                             startActivity(intent);
                             // Must follow startActivity or finish to take effect; previous slides
                             // in from the left, next from the right.
+                            overridePendingTransition(R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page11.this, Page10.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
@@ -97,6 +108,17 @@ public class Page11 extends f.h_2 {
                         public void e() {
                             // Called when ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page11.this, Page12.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page11.this, Page12.class);
                             finish();
                             startActivity(intent);

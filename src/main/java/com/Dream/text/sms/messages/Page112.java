@@ -55,8 +55,8 @@ public class Page112 extends h_2 {
                 // failed load, so in that case the page changes at once.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page112.this);
-                    // Navigation waits for this callback's e(), so the page only changes after the
-                    // shown interstitial ends.
+                    // Navigation waits for this callback's e() or g(), so the page only changes
+                    // after the interstitial ends or fails to show.
                     interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
@@ -66,6 +66,16 @@ public class Page112 extends h_2 {
                             startActivity(intent);
                             // overridePendingTransition must follow startActivity directly; going
                             // back slides the new page in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page112.this, Page111.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -94,6 +104,16 @@ public class Page112 extends h_2 {
                             startActivity(intent);
                             // Going forward slides in from the right, mirroring the previous
                             // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page112.this, Page113.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

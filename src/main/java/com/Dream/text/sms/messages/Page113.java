@@ -54,8 +54,8 @@ public class Page113 extends h_2 {
                 // the page changes immediately.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page113.this);
-                    // Navigation is deferred to this callback's e(), so the page only changes once
-                    // the shown interstitial ends.
+                    // Navigation is deferred to this callback's e() or g(), so the page only
+                    // changes once the interstitial ends or fails to show.
                     interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
@@ -65,6 +65,16 @@ public class Page113 extends h_2 {
                             startActivity(intent);
                             // overridePendingTransition must follow startActivity directly; going
                             // back slides the new page in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page113.this, Page112.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -93,6 +103,16 @@ public class Page113 extends h_2 {
                             startActivity(intent);
                             // Going forward slides in from the right, mirroring the previous
                             // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page113.this, Page114.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -53,8 +53,8 @@ public class Page114 extends h_2 {
                 // so then the page changes at once.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page114.this);
-                    // Navigation happens only inside this callback's e(), so the page changes
-                    // after the shown interstitial ends.
+                    // Navigation happens only inside this callback's e() or g(), so the page
+                    // changes after the interstitial ends or fails to show.
                     interstitialAd.c(new c_2() {
                         @Override
                         public void e() {
@@ -64,6 +64,16 @@ public class Page114 extends h_2 {
                             startActivity(intent);
                             // overridePendingTransition must follow startActivity directly; going
                             // back slides the new page in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page114.this, Page113.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -92,6 +102,16 @@ public class Page114 extends h_2 {
                             startActivity(intent);
                             // Going forward slides in from the right, mirroring the previous
                             // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page114.this, Page115.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

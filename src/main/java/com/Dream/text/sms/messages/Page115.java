@@ -59,6 +59,16 @@ public class Page115 extends f.h_2 {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page115.this, Page114.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page115.this, Page114.class);
@@ -78,6 +88,16 @@ public class Page115 extends f.h_2 {
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page115.this, Page116.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page115.this, Page116.class);
                         finish();
                         startActivity(intent);

@@ -56,8 +56,8 @@ public class Page118 extends f.h_2 {
                 // callback's e().
                 if (interstitialAd != null) {
                     interstitialAd.e(Page118.this);
-                    // This branch never navigates by itself. If e() is never called back, the user
-                    // stays on this page.
+                    // This branch never navigates by itself. If neither e() nor g() is called
+                    // back, the user stays on this page.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -69,6 +69,16 @@ public class Page118 extends f.h_2 {
                             startActivity(i);
                             // Must follow startActivity to apply to that switch. Previous slides
                             // in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page118.this, Page117.class);
+                            finish();
+                            startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -95,6 +105,16 @@ public class Page118 extends f.h_2 {
                             finish();
                             startActivity(i);
                             // Next slides in from the right, mirroring the previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page118.this, Page119.class);
+                            finish();
+                            startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -57,8 +57,8 @@ public class Page120 extends f.h_2 {
                 // callback's e().
                 if (interstitialAd != null) {
                     interstitialAd.e(Page120.this);
-                    // This branch never navigates by itself. If e() is never called back, the user
-                    // stays on this page.
+                    // This branch never navigates by itself. If neither e() nor g() is called
+                    // back, the user stays on this page.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -70,6 +70,16 @@ public class Page120 extends f.h_2 {
                             startActivity(i);
                             // Must follow startActivity to apply to that switch. Previous slides
                             // in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page120.this, Page119.class);
+                            finish();
+                            startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -96,6 +106,16 @@ public class Page120 extends f.h_2 {
                             finish();
                             startActivity(i);
                             // Next slides in from the right, mirroring the previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page120.this, Page121.class);
+                            finish();
+                            startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -68,6 +68,16 @@ public class Page121 extends h_2 {
                             // apply. Going back slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page121.this, Page120.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page121.this, Page120.class);
@@ -87,6 +97,16 @@ public class Page121 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page121.this, Page122.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page121.this, Page122.class);
                             finish();
                             startActivity(intent);

@@ -68,6 +68,16 @@ public class Page123 extends h_2 {
                             // startActivity. Previous slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page123.this, Page122.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page123.this, Page122.class);
@@ -91,6 +101,16 @@ public class Page123 extends h_2 {
                             finish();
                             startActivity(intent);
                             // Next slides in from the right, mirroring the previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page123.this, Page124.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

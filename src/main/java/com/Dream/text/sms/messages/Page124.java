@@ -65,6 +65,16 @@ public class Page124 extends h_2 {
                         // the left.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page124.this, Page123.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page124.this, Page123.class);
@@ -81,6 +91,16 @@ public class Page124 extends h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page124.this, Page125.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page124.this, Page125.class);
                         finish();
                         startActivity(intent);

@@ -57,6 +57,16 @@ public class Page125 extends f.h_2 {
                                     // left-side animations mark moving backward.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+
+                                @Override
+                                public final void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(Page125.this, Page124.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
                             });
                         } else {
                             Intent intent = new Intent(Page125.this, Page124.class);
@@ -75,6 +85,16 @@ public class Page125 extends f.h_2 {
                                 public final void e() {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
+                                    Intent intent = new Intent(Page125.this, Page126.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                @Override
+                                public final void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
                                     Intent intent = new Intent(Page125.this, Page126.class);
                                     finish();
                                     startActivity(intent);

@@ -56,6 +56,16 @@ public class Page126 extends f.h_2 {
                                     // left-side animations mark moving backward.
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
+
+                                @Override
+                                public final void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(Page126.this, Page125.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
                             });
                         } else {
                             Intent intent = new Intent(Page126.this, Page125.class);
@@ -74,6 +84,16 @@ public class Page126 extends f.h_2 {
                                 public final void e() {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
+                                    Intent intent = new Intent(Page126.this, Page127.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                @Override
+                                public final void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
                                     Intent intent = new Intent(Page126.this, Page127.class);
                                     finish();
                                     startActivity(intent);

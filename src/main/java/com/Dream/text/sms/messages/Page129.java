@@ -84,6 +84,16 @@ public class Page129 extends f.h_2 {//START CODE
                         startActivity(returnIntent2);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent returnIntent2 = new Intent(Page129.this, Page128.class);
+                        finish();
+                        startActivity(returnIntent2);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent returnIntent2 = new Intent(Page129.this, Page128.class);
@@ -102,6 +112,16 @@ public class Page129 extends f.h_2 {//START CODE
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent returnIntent2 = new Intent(Page129.this, Page130.class);
+                        finish();
+                        startActivity(returnIntent2);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent returnIntent2 = new Intent(Page129.this, Page130.class);
                         finish();
                         startActivity(returnIntent2);

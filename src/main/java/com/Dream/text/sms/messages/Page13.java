@@ -84,6 +84,16 @@ public class Page13 extends f.h_2 {//START CODE
                         startActivity(returnIntent2);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent returnIntent2 = new Intent(Page13.this, Page12.class);
+                        finish();
+                        startActivity(returnIntent2);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent returnIntent2 = new Intent(Page13.this, Page12.class);
@@ -101,6 +111,16 @@ public class Page13 extends f.h_2 {//START CODE
                     @Override
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent returnIntent2 = new Intent(Page13.this, Page14.class);
+                        finish();
+                        startActivity(returnIntent2);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent returnIntent2 = new Intent(Page13.this, Page14.class);
                         finish();
                         startActivity(returnIntent2);

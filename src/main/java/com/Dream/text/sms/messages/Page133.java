@@ -99,6 +99,16 @@ public class Page133 extends h_2 {
                             // this transition.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page133.this, Page132.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page133.this, Page132.class);
@@ -120,6 +130,16 @@ public class Page133 extends h_2 {
                         public void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page133.this, Page134.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page133.this, Page134.class);
                             finish();
                             startActivity(intent);

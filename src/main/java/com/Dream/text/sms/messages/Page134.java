@@ -98,6 +98,16 @@ public class Page134 extends h_2 {
                             // this transition.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page134.this, Page133.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page134.this, Page133.class);
@@ -120,6 +130,16 @@ public class Page134 extends h_2 {
                         public void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page134.this, Page135.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page134.this, Page135.class);
                             finish();
                             startActivity(intent);

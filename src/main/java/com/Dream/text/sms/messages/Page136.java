@@ -63,6 +63,16 @@ public class Page136 extends h_2 {
                         // slides in from the left, and next uses the mirrored pair.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page136.this, Page135.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page136.this, Page135.class);
@@ -80,6 +90,16 @@ public class Page136 extends h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page136.this, Page137.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page136.this, Page137.class);
                         finish();
                         startActivity(intent);

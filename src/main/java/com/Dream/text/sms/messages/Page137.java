@@ -47,7 +47,7 @@ public class Page137 extends h_2 {
 
         Button backButton = findViewById(R.id.previous);
         // With interstitialAd still null (loading or failed), the tap moves immediately. Otherwise
-        // the move happens only in e() of the c_2 registered below.
+        // the move happens only in e() or g() of the c_2 registered below.
         backButton.setOnClickListener(v -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page137.this);
@@ -62,6 +62,16 @@ public class Page137 extends h_2 {
                         startActivity(intent);
                         // The transition must follow startActivity directly to take effect. Back
                         // uses the left-in pair, and next uses the right-in pair.
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page137.this, Page136.class);
+                        finish();
+                        startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
@@ -81,6 +91,16 @@ public class Page137 extends h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page137.this, Page138.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page137.this, Page138.class);
                         finish();
                         startActivity(intent);

@@ -64,6 +64,16 @@ public class Page138 extends h_2 {
                         // the left, and next from the right.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page138.this, Page137.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent intent = new Intent(Page138.this, Page137.class);
@@ -81,6 +91,16 @@ public class Page138 extends h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page138.this, Page139.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page138.this, Page139.class);
                         finish();
                         startActivity(intent);

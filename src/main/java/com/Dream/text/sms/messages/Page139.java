@@ -56,14 +56,14 @@ public class Page139 extends f.h_2 {
         // Set up the previous button
         Button previousButton = findViewById(R.id.previous);
         // Both branches end with the same finish, start and slide steps. When an interstitial is
-        // stored, those steps run only inside the callback's e() rather than at once.
+        // stored, those steps run only inside the callback's e() or g() rather than at once.
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.e(Page139.this);
                     // In this branch, navigation to Page138 happens only when this callback's e()
-                    // is invoked, so the page stays open until then.
+                    // or g() is invoked, so the page stays open until then.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -76,6 +76,16 @@ public class Page139 extends f.h_2 {
                             startActivity(intent);
                             // A left-in, right-out slide marks backward movement; the next handler
                             // uses the mirrored pair.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page139.this, Page138.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -101,6 +111,16 @@ public class Page139 extends f.h_2 {
                         public void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page139.this, Page140.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page139.this, Page140.class);
                             finish();
                             startActivity(intent);

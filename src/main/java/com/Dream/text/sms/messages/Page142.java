@@ -51,7 +51,7 @@ public class Page142 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 // With no interstitial held, the page changes at once. Otherwise the change
-                // happens only in the dismissal callback below.
+                // happens only in the callback below, on dismissal or a failure to show.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page142.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -67,6 +67,16 @@ public class Page142 extends f.h_2 {
                             startActivity(intent);
                             // Previous slides in from the left and out to the right, the mirror of
                             // Next.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page142.this, Page141.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -91,6 +101,16 @@ public class Page142 extends f.h_2 {
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
                             // Load the next activity after the interstitial ad is dismissed
+                            Intent intent = new Intent(Page142.this, Page143.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page142.this, Page143.class);
                             finish();
                             startActivity(intent);

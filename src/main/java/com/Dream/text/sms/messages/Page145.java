@@ -67,6 +67,16 @@ public class Page145 extends f.h_2 {
                             // left-side pair marks going backward.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent it = new Intent(Page145.this, Page144.class);
+                            Page145.this.finish();
+                            startActivity(it);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent it = new Intent(Page145.this, Page144.class);
@@ -93,6 +103,16 @@ public class Page145 extends f.h_2 {
                             startActivity(it);
                             // The right-side pair marks going forward, mirroring the previous
                             // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent it = new Intent(Page145.this, Page146.class);
+                            Page145.this.finish();
+                            startActivity(it);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

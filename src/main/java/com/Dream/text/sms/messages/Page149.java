@@ -63,7 +63,7 @@ public class Page149 extends h_2 {
             if (interstitialAd != null) {
                 interstitialAd.e(this);
                 // Registered right after show. In this branch the move to Page148 happens only
-                // when e() runs, not when the button is pressed.
+                // when e() or g() runs, not when the button is pressed.
                 interstitialAd.c(new c_2() {
                     @Override
                     public void e() {
@@ -75,6 +75,16 @@ public class Page149 extends h_2 {
                         startActivity(intent);
                         // Must follow startActivity to take effect. Going back slides the new page
                         // in from the left, the mirror of the next handler.
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page149.this, Page148.class);
+                        finish();
+                        startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
@@ -96,6 +106,16 @@ public class Page149 extends h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page149.this, Page150.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page149.this, Page150.class);
                         finish();
                         startActivity(intent);

@@ -91,6 +91,16 @@ public class Page152 extends h_2 {
                             startActivity(Main);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent Main = new Intent(Page152.this, Page151.class);
+                            finish();
+                            startActivity(Main);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
 
                 } else {
@@ -114,6 +124,16 @@ public class Page152 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent Main2 = new Intent(Page152.this, Page153.class);
+                            finish();
+                            startActivity(Main2);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent Main2 = new Intent(Page152.this, Page153.class);
                             finish();
                             startActivity(Main2);

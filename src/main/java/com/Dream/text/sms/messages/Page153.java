@@ -93,6 +93,16 @@ public class Page153 extends h_2 {
                             startActivity(Main1);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent Main1 = new Intent(Page153.this, Page152.class);
+                            finish();
+                            startActivity(Main1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
 
                 } else {
@@ -116,6 +126,16 @@ public class Page153 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent Main2 = new Intent(Page153.this, Page154.class);
+                            finish();
+                            startActivity(Main2);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent Main2 = new Intent(Page153.this, Page154.class);
                             finish();
                             startActivity(Main2);

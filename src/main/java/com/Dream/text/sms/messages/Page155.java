@@ -74,6 +74,16 @@ public class Page155 extends f.h_2 {
                             startActivity(activity);
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent activity = new Intent(Page155.this, Page154.class);
+                            finish();
+                            startActivity(activity);
+                            overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent activity = new Intent(Page155.this, Page154.class);
@@ -95,6 +105,16 @@ public class Page155 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent activity = new Intent(Page155.this, Page156.class);
+                            finish();
+                            startActivity(activity);
+                            overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent activity = new Intent(Page155.this, Page156.class);
                             finish();
                             startActivity(activity);

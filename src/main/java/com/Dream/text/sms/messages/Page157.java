@@ -73,6 +73,16 @@ public class Page157 extends f.h_2 {
                             startActivity(activity);
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent activity = new Intent(Page157.this, Page156.class);
+                            finish();
+                            startActivity(activity);
+                            overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent activity = new Intent(Page157.this, Page156.class);
@@ -94,6 +104,16 @@ public class Page157 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent activity = new Intent(Page157.this, Page158.class);
+                            finish();
+                            startActivity(activity);
+                            overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent activity = new Intent(Page157.this, Page158.class);
                             finish();
                             startActivity(activity);

@@ -61,6 +61,16 @@ public class Page160 extends f.h_2 {
                             Page160.this.startActivity(intent);
                             Page160.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page160.this, Page159.class);
+                            Page160.this.finish();
+                            Page160.this.startActivity(intent);
+                            Page160.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
 
@@ -84,6 +94,16 @@ public class Page160 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page160.this, Page161.class);
+                            Page160.this.finish();
+                            Page160.this.startActivity(intent);
+                            Page160.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page160.this, Page161.class);
                             Page160.this.finish();
                             Page160.this.startActivity(intent);

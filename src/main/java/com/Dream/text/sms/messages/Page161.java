@@ -62,6 +62,16 @@ public class Page161 extends f.h_2 {
                             Page161.this.startActivity(intent);
                             Page161.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page161.this, Page160.class);
+                            Page161.this.finish();
+                            Page161.this.startActivity(intent);
+                            Page161.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
 
@@ -85,6 +95,16 @@ public class Page161 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page161.this, Page162.class);
+                            Page161.this.finish();
+                            Page161.this.startActivity(intent);
+                            Page161.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page161.this, Page162.class);
                             Page161.this.finish();
                             Page161.this.startActivity(intent);

@@ -62,6 +62,16 @@ public class Page162 extends f.h_2 {
                             Page162.this.startActivity(intent);
                             Page162.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page162.this, Page161.class);
+                            Page162.this.finish();
+                            Page162.this.startActivity(intent);
+                            Page162.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
 
@@ -85,6 +95,16 @@ public class Page162 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page162.this, Page163.class);
+                            Page162.this.finish();
+                            Page162.this.startActivity(intent);
+                            Page162.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page162.this, Page163.class);
                             Page162.this.finish();
                             Page162.this.startActivity(intent);

@@ -71,6 +71,16 @@ public class Page166 extends f.h_2 {
 
                         }
 
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent1 = new Intent(Page166.this, Page165.class);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
                     });
 
                 }
@@ -95,6 +105,16 @@ public class Page166 extends f.h_2 {
                     public final void e() {
                         Log.d("TAG", "The ad was dismissed.");
 
+                        Intent intent1 = new Intent(Page166.this, Page167.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent1 = new Intent(Page166.this, Page167.class);
                         finish();
                         startActivity(intent1);

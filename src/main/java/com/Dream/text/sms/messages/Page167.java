@@ -67,6 +67,16 @@ public class Page167 extends f.h_2 {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
 
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent1 = new Intent(Page167.this, Page166.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+
                 });
 
             }
@@ -93,6 +103,16 @@ public class Page167 extends f.h_2 {
                         // so the animation shows the direction.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent1 = new Intent(Page167.this, Page168.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
 
                 });

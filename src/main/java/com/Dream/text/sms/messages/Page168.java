@@ -69,6 +69,16 @@ public class Page168 extends f.h_2 {
                         startActivity(intent1);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent1 = new Intent(Page168.this, Page167.class);
+                        finish();
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
 
             }
@@ -94,6 +104,16 @@ public class Page168 extends f.h_2 {
                         startActivity(intent1);
                         // Forward navigation slides right to left and backward slides left to
                         // right, matching the button pressed.
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent1 = new Intent(Page168.this, Page169.class);
+                        finish();
+                        startActivity(intent1);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });

@@ -48,7 +48,7 @@ public class Page169 extends f.h_2 {
             @Override
             public final void onClick(View v) {
                 // When an ad is present the click itself does not navigate. Page168 is opened only
-                // from the callback's e() below.
+                // from the callback's e() or g() below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page169.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -59,6 +59,16 @@ public class Page169 extends f.h_2 {
                             // finish() runs before startActivity so this page does not stay on the
                             // back stack. overridePendingTransition must follow startActivity for
                             // the slide to apply to this switch.
+                            Intent intent = new Intent(Page169.this, Page168.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page169.this, Page168.class);
                             finish();
                             startActivity(intent);
@@ -85,6 +95,16 @@ public class Page169 extends f.h_2 {
                         public final void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page169.this, Page170.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page169.this, Page170.class);
                             finish();
                             startActivity(intent);

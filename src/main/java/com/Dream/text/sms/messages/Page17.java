@@ -48,7 +48,7 @@ public class Page17 extends f.h_2 {
             @Override
             public final void onClick(View v) {
                 // With an ad present the click does not navigate by itself. Page16 is opened only
-                // from the callback's e() below.
+                // from the callback's e() or g() below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page17.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -59,6 +59,16 @@ public class Page17 extends f.h_2 {
                             // finish() precedes startActivity so this page leaves the back stack.
                             // overridePendingTransition has to come after startActivity to animate
                             // this switch.
+                            Intent intent = new Intent(Page17.this, Page16.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page17.this, Page16.class);
                             finish();
                             startActivity(intent);
@@ -85,6 +95,16 @@ public class Page17 extends f.h_2 {
                         public final void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page17.this, Page18.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page17.this, Page18.class);
                             finish();
                             startActivity(intent);

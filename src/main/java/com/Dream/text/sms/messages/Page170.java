@@ -23,7 +23,8 @@ public class Page170 extends f.h_2 {
     public u1.g_2 bannerAdView;
     public FrameLayout adContainer;
     /**
-     * Set only by the success callback j and cleared by the failure callback f. Each null check
+     * Set only by the success callback j, and cleared by the failure callback f or when the ad
+     * fails to show. Each null check
      * below falls back to navigating at once.
      */
     public e2.a_2 interstitialAd;
@@ -48,7 +49,7 @@ public class Page170 extends f.h_2 {
             @Override
             public final void onClick(View v) {
                 // When an ad exists the click alone does not leave the page. Page169 opens only
-                // from the callback's e() below.
+                // from the callback's e() or g() below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page170.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -59,6 +60,16 @@ public class Page170 extends f.h_2 {
                             // Calling finish() first keeps this page off the back stack.
                             // overridePendingTransition only affects a transition already started,
                             // so it must come after startActivity.
+                            Intent intent = new Intent(Page170.this, Page169.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page170.this, Page169.class);
                             finish();
                             startActivity(intent);
@@ -85,6 +96,16 @@ public class Page170 extends f.h_2 {
                         public final void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page170.this, Page171.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page170.this, Page171.class);
                             finish();
                             startActivity(intent);

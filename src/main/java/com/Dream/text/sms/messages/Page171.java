@@ -51,7 +51,7 @@ public class Page171 extends f.h_2 {
             @Override
             public final void onClick(View v) {
                 // With an ad present, this click does not navigate on its own. Page170 is opened
-                // only from the callback's e() below.
+                // only from the callback's e() or g() below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page171.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -62,6 +62,16 @@ public class Page171 extends f.h_2 {
                             // finish() is called before startActivity so this page is dropped from
                             // the back stack. overridePendingTransition must follow startActivity
                             // to animate this change.
+                            Intent intent = new Intent(Page171.this, Page170.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page171.this, Page170.class);
                             finish();
                             startActivity(intent);
@@ -88,6 +98,16 @@ public class Page171 extends f.h_2 {
                         public final void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page171.this, Page172.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page171.this, Page172.class);
                             finish();
                             startActivity(intent);

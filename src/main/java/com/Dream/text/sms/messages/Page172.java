@@ -119,6 +119,16 @@ public class Page172 extends f.h_2 {
                             Page172.this.startActivity(intent);
                             Page172.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page172.this, Page171.class);
+                            Page172.this.finish();
+                            Page172.this.startActivity(intent);
+                            Page172.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page172.this, Page171.class);
@@ -139,6 +149,16 @@ public class Page172 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page172.this, Page173.class);
+                            Page172.this.finish();
+                            Page172.this.startActivity(intent);
+                            Page172.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page172.this, Page173.class);
                             Page172.this.finish();
                             Page172.this.startActivity(intent);

@@ -117,6 +117,16 @@ public class Page173 extends f.h_2 {
                             Page173.this.startActivity(intent);
                             Page173.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page173.this, Page172.class);
+                            Page173.this.finish();
+                            Page173.this.startActivity(intent);
+                            Page173.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page173.this, Page172.class);
@@ -139,6 +149,16 @@ public class Page173 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page173.this, Page174.class);
+                            Page173.this.finish();
+                            Page173.this.startActivity(intent);
+                            Page173.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page173.this, Page174.class);
                             Page173.this.finish();
                             Page173.this.startActivity(intent);

@@ -117,6 +117,16 @@ public class Page174 extends f.h_2 {
                             Page174.this.startActivity(intent);
                             Page174.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page174.this, Page173.class);
+                            Page174.this.finish();
+                            Page174.this.startActivity(intent);
+                            Page174.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page174.this, Page173.class);
@@ -139,6 +149,16 @@ public class Page174 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page174.this, Page175.class);
+                            Page174.this.finish();
+                            Page174.this.startActivity(intent);
+                            Page174.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page174.this, Page175.class);
                             Page174.this.finish();
                             Page174.this.startActivity(intent);

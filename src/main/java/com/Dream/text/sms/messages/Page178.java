@@ -60,7 +60,7 @@ public class Page178 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 // Without a loaded interstitial, the else branch navigates at once. With one,
-                // navigation happens only inside the anonymous callback's e().
+                // navigation happens only inside the anonymous callback's e() or g().
                 if (interstitialAd != null) {
                     interstitialAd.e(Page178.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -74,6 +74,16 @@ public class Page178 extends f.h_2 {
                             Page178.this.startActivity(intent);
                             // This must follow startActivity. Slide-in-left with slide-out-right
                             // marks backward movement, the reverse of the next button.
+                            Page178.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page178.this, Page177.class);
+                            Page178.this.finish();
+                            Page178.this.startActivity(intent);
                             Page178.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -96,6 +106,16 @@ public class Page178 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page178.this, Page179.class);
+                            Page178.this.finish();
+                            Page178.this.startActivity(intent);
+                            Page178.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page178.this, Page179.class);
                             Page178.this.finish();
                             Page178.this.startActivity(intent);

@@ -59,7 +59,7 @@ public class Page179 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 // With no interstitial, navigation is immediate. With one, navigation runs only
-                // inside the anonymous callback's e().
+                // inside the anonymous callback's e() or g().
                 if (interstitialAd != null) {
                     interstitialAd.e(Page179.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -73,6 +73,16 @@ public class Page179 extends f.h_2 {
                             Page179.this.startActivity(intent);
                             // This must follow startActivity. These animations mark backward
                             // movement, mirrored by the next button.
+                            Page179.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page179.this, Page178.class);
+                            Page179.this.finish();
+                            Page179.this.startActivity(intent);
                             Page179.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -95,6 +105,16 @@ public class Page179 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page179.this, Page180.class);
+                            Page179.this.finish();
+                            Page179.this.startActivity(intent);
+                            Page179.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page179.this, Page180.class);
                             Page179.this.finish();
                             Page179.this.startActivity(intent);

@@ -76,6 +76,16 @@ public class Page18 extends f.h_2 {
                             // signals backward movement, the reverse of the next button.
                             Page18.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page18.this, Page17.class);
+                            Page18.this.finish();
+                            Page18.this.startActivity(intent);
+                            Page18.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page18.this, Page17.class);
@@ -96,6 +106,16 @@ public class Page18 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page18.this, Page19.class);
+                            Page18.this.finish();
+                            Page18.this.startActivity(intent);
+                            Page18.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page18.this, Page19.class);
                             Page18.this.finish();
                             Page18.this.startActivity(intent);

@@ -73,6 +73,16 @@ public class Page183 extends f.h_2 {
                             // mirrored pair.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page183.this, Page182.class);
+                            finish();
+                            startActivity(intent);
+
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page183.this, Page182.class);
@@ -99,6 +109,16 @@ public class Page183 extends f.h_2 {
                             finish();
                             startActivity(intent);
 
+
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page183.this, Page184.class);
+                            finish();
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }

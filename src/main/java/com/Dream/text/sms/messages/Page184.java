@@ -64,6 +64,16 @@ public class Page184 extends f.h_2 {
 
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page184.this, Page183.class);
+                            finish();
+                            startActivity(intent);
+
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page184.this, Page183.class);
@@ -92,6 +102,16 @@ public class Page184 extends f.h_2 {
                             finish();
                             startActivity(intent);
 
+
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page184.this, Page185.class);
+                            finish();
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }

@@ -66,6 +66,16 @@ public class Page185 extends f.h_2 {
 
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page185.this, Page184.class);
+                            finish();
+                            startActivity(intent);
+
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page185.this, Page184.class);
@@ -95,6 +105,16 @@ public class Page185 extends f.h_2 {
                             finish();
                             startActivity(intent);
 
+
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page185.this, Page186.class);
+                            finish();
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }

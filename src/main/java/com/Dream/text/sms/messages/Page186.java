@@ -68,6 +68,16 @@ public class Page186 extends f.h_2 {
 
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page186.this, Page185.class);
+                            finish();
+                            startActivity(intent);
+
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page186.this, Page185.class);
@@ -96,6 +106,16 @@ public class Page186 extends f.h_2 {
                             finish();
                             startActivity(intent);
 
+
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page186.this, Page187.class);
+                            finish();
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }

@@ -59,7 +59,7 @@ public class Page187 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 // When interstitialAd is set, the page change happens only inside the callback's
-                // e(), so moving on waits for that callback.
+                // e() or g(), so moving on waits for that callback.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page187.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -72,6 +72,16 @@ public class Page187 extends f.h_2 {
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition must follow both to apply to this
                             // switch. Left-in/right-out marks a backward move.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page187.this, Page186.class);
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -104,6 +114,16 @@ public class Page187 extends f.h_2 {
                             startActivity(intent);
                             // Right-in/left-out marks a forward move, the mirror of the previous
                             // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page187.this, Page188.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

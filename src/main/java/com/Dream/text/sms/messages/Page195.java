@@ -61,6 +61,16 @@ public class Page195 extends f.h_2 {
                                 // mirror pair.
                                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                             }
+
+                            @Override
+                            public void g() {
+                                Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                Intent intent = new Intent(Page195.this, Page194.class);
+                                finish();
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                            }
                         });
             } else {
                 Intent intent = new Intent(Page195.this, Page194.class);
@@ -79,6 +89,16 @@ public class Page195 extends f.h_2 {
                             @Override
                             public void e() {
                                 Log.d("TAG", "The ad was dismissed.");
+                                Intent intent = new Intent(Page195.this, Page196.class);
+                                finish();
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            }
+
+                            @Override
+                            public void g() {
+                                Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
                                 Intent intent = new Intent(Page195.this, Page196.class);
                                 finish();
                                 startActivity(intent);

@@ -61,6 +61,16 @@ public class Page203 extends f.h_2 {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
 
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page203.this, Page202.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+
                 });
             } else {
                 Intent intent = new Intent(Page203.this, Page202.class);
@@ -78,6 +88,16 @@ public class Page203 extends f.h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page203.this, Page204.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page203.this, Page204.class);
                         finish();
                         startActivity(intent);

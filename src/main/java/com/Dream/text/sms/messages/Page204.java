@@ -61,6 +61,16 @@ public class Page204 extends f.h_2 {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
 
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page204.this, Page203.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+
                 });
             } else {
                 Intent intent = new Intent(Page204.this, Page203.class);
@@ -78,6 +88,16 @@ public class Page204 extends f.h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent intent = new Intent(Page204.this, Page205.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent intent = new Intent(Page204.this, Page205.class);
                         finish();
                         startActivity(intent);

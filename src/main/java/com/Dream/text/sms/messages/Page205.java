@@ -66,8 +66,8 @@ public class Page205 extends f.h_2 {
                 // right away instead of waiting.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page205.this);
-                    // The move to Page204 happens only in e() of this c_2, so the page stays where
-                    // it is while the ad is on screen.
+                    // The move to Page204 happens only in e() or g() of this c_2, so the page
+                    // stays where it is while the ad is on screen.
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -78,6 +78,15 @@ public class Page205 extends f.h_2 {
                             Page205.this.startActivity(i);
                             // Called right after startActivity so this slide pair applies to the
                             // transition; the next button uses the mirrored pair.
+                            Page205.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page205.this, Page204.class);
+                            Page205.this.finish();
+                            Page205.this.startActivity(i);
                             Page205.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -102,6 +111,15 @@ public class Page205 extends f.h_2 {
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent i = new Intent(Page205.this, Page206.class);
+                            Page205.this.finish();
+                            Page205.this.startActivity(i);
+                            Page205.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page205.this, Page206.class);
                             Page205.this.finish();
                             Page205.this.startActivity(i);

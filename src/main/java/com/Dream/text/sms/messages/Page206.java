@@ -63,8 +63,8 @@ public class Page206 extends f.h_2 {
                 // branch and moves on without an ad.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page206.this);
-                    // Page205 opens only when e() of this c_2 runs, so the user stays on this page
-                    // while the ad shows.
+                    // Page205 opens only when e() or g() of this c_2 runs, so the user stays on
+                    // this page while the ad shows.
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -75,6 +75,15 @@ public class Page206 extends f.h_2 {
                             Page206.this.startActivity(i);
                             // Must follow startActivity to take effect for this transition; the
                             // next button uses the reversed slide pair.
+                            Page206.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page206.this, Page205.class);
+                            Page206.this.finish();
+                            Page206.this.startActivity(i);
                             Page206.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -99,6 +108,15 @@ public class Page206 extends f.h_2 {
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent i = new Intent(Page206.this, Page207.class);
+                            Page206.this.finish();
+                            Page206.this.startActivity(i);
+                            Page206.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page206.this, Page207.class);
                             Page206.this.finish();
                             Page206.this.startActivity(i);

@@ -65,8 +65,8 @@ public class Page207 extends f.h_2 {
                 // straight to the else branch.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page207.this);
-                    // Page206 is started only from e() of this c_2, so navigation waits until that
-                    // method is called after the ad.
+                    // Page206 is started only from e() or g() of this c_2, so navigation waits
+                    // until one of those methods is called after the ad closes or fails to show.
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -77,6 +77,15 @@ public class Page207 extends f.h_2 {
                             Page207.this.startActivity(i);
                             // Placed right after startActivity so this slide pair is used; forward
                             // navigation uses the reverse pair.
+                            Page207.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page207.this, Page206.class);
+                            Page207.this.finish();
+                            Page207.this.startActivity(i);
                             Page207.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -100,6 +109,15 @@ public class Page207 extends f.h_2 {
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent i = new Intent(Page207.this, Page208.class);
+                            Page207.this.finish();
+                            Page207.this.startActivity(i);
+                            Page207.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page207.this, Page208.class);
                             Page207.this.finish();
                             Page207.this.startActivity(i);

@@ -75,6 +75,15 @@ public class Page208 extends f.h_2 {
                             // uses the mirrored animations.
                             Page208.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page208.this, Page207.class);
+                            Page208.this.finish();
+                            Page208.this.startActivity(i);
+                            Page208.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     // Direct navigation, the same steps e() performs.
@@ -95,6 +104,15 @@ public class Page208 extends f.h_2 {
                     interstitialAd.c(new c_2() {
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent i = new Intent(Page208.this, Page209.class);
+                            Page208.this.finish();
+                            Page208.this.startActivity(i);
+                            Page208.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page208.this, Page209.class);
                             Page208.this.finish();
                             Page208.this.startActivity(i);

@@ -67,6 +67,16 @@ public class Page209 extends h_2 {
                             startActivity(intent);
                             Page209.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page209.this, Page208.class);
+                            finish();
+                            startActivity(intent);
+                            Page209.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page209.this, Page208.class);
@@ -89,6 +99,16 @@ public class Page209 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page209.this, Page210.class);
+                            finish();
+                            startActivity(intent);
+                            Page209.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page209.this, Page210.class);
                             finish();
                             startActivity(intent);

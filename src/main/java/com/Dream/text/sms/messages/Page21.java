@@ -67,6 +67,16 @@ public class Page21 extends h_2 {
                             startActivity(intent);
                             Page21.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page21.this, Page20.class);
+                            finish();
+                            startActivity(intent);
+                            Page21.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page21.this, Page20.class);
@@ -89,6 +99,16 @@ public class Page21 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page21.this, Page22.class);
+                            finish();
+                            startActivity(intent);
+                            Page21.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page21.this, Page22.class);
                             finish();
                             startActivity(intent);

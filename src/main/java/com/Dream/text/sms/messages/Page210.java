@@ -67,6 +67,16 @@ public class Page210 extends h_2 {
                             startActivity(intent);
                             Page210.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page210.this, Page209.class);
+                            finish();
+                            startActivity(intent);
+                            Page210.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page210.this, Page209.class);
@@ -89,6 +99,16 @@ public class Page210 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page210.this, Page211.class);
+                            finish();
+                            startActivity(intent);
+                            Page210.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page210.this, Page211.class);
                             finish();
                             startActivity(intent);

@@ -79,6 +79,16 @@ public class Page211 extends f.h_2 {
                             Page211.this.startActivity(intent);
                             Page211.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page211.this, Page210.class);
+                            Page211.this.finish();
+                            Page211.this.startActivity(intent);
+                            Page211.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page211.this, Page210.class);
@@ -98,6 +108,16 @@ public class Page211 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page211.this, Page212.class);
+                            Page211.this.finish();
+                            Page211.this.startActivity(intent);
+                            Page211.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page211.this, Page212.class);
                             Page211.this.finish();
                             Page211.this.startActivity(intent);

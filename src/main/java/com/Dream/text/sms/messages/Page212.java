@@ -69,6 +69,16 @@ public class Page212 extends f.h_2 {
                             // chosen slide applies to that switch.
                             Page212.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page212.this, Page211.class);
+                            Page212.this.finish();
+                            Page212.this.startActivity(intent);
+                            Page212.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page212.this, Page211.class);
@@ -88,6 +98,16 @@ public class Page212 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page212.this, Page213.class);
+                            Page212.this.finish();
+                            Page212.this.startActivity(intent);
+                            Page212.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page212.this, Page213.class);
                             Page212.this.finish();
                             Page212.this.startActivity(intent);

@@ -78,6 +78,16 @@ public class Page213 extends f.h_2 {
                             Page213.this.startActivity(intent);
                             Page213.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page213.this, Page212.class);
+                            Page213.this.finish();
+                            Page213.this.startActivity(intent);
+                            Page213.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page213.this, Page212.class);
@@ -98,6 +108,16 @@ public class Page213 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page213.this, Page214.class);
+                            Page213.this.finish();
+                            Page213.this.startActivity(intent);
+                            Page213.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page213.this, Page214.class);
                             Page213.this.finish();
                             Page213.this.startActivity(intent);

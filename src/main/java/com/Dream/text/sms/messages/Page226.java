@@ -60,8 +60,8 @@ public class Page226 extends h_2 {
                 // for the callback below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page226.this);
-                    // Navigation happens only inside e(), so the page stays put until that
-                    // callback runs.
+                    // Navigation happens only inside e() or g(), so the page stays put until one
+                    // of them runs.
                     interstitialAd.c(new c_2(){
                         @Override
                         public void e() {
@@ -74,6 +74,16 @@ public class Page226 extends h_2 {
                             // going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent= new Intent(Page226.this, Page225.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
                     });
@@ -103,6 +113,16 @@ public class Page226 extends h_2 {
                             startActivity(intent);
                             // The reverse pair slides the new page in from the right, as for going
                             // forward.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent= new Intent(Page226.this, Page227.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -59,8 +59,8 @@ public class Page227 extends h_2 {
                 // for the callback below.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page227.this);
-                    // Navigation happens only inside e(), so the page stays put until that
-                    // callback runs.
+                    // Navigation happens only inside e() or g(), so the page stays put until one
+                    // of them runs.
                     interstitialAd.c(new c_2(){
                         @Override
                         public void e() {
@@ -73,6 +73,16 @@ public class Page227 extends h_2 {
                             // going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent= new Intent(Page227.this, Page226.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
                     });
@@ -102,6 +112,16 @@ public class Page227 extends h_2 {
                             // forward.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent= new Intent(Page227.this, Page228.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                     });

@@ -60,6 +60,16 @@ public class Page228 extends f.h_2 {
 
                         }
 
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                             Intent intent = new Intent(Page228.this, Page227.class);
+                             finish();
+                             (Page228.this).startActivity(intent);
+                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
                     });
                 } else {
                     Intent intent = new Intent(Page228.this, Page227.class);
@@ -85,6 +95,16 @@ public class Page228 extends f.h_2 {
                             (Page228.this).startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page228.this, Page229.class);
+                            finish();
+                            (Page228.this).startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                     });

@@ -62,6 +62,16 @@ public class Page229 extends f.h_2 {
 
                         }
 
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page229.this, Page228.class);
+                            finish();
+                            (Page229.this).startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
                     });
                 } else {
                     Intent intent = new Intent(Page229.this, Page228.class);
@@ -87,6 +97,16 @@ public class Page229 extends f.h_2 {
                             (Page229.this).startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page229.this, Page230.class);
+                            finish();
+                            (Page229.this).startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                     });

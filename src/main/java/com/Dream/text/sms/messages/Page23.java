@@ -65,6 +65,16 @@ public class Page23 extends f.h_2 {
 
                       }
 
+                      @Override
+                      public void g() {
+                          Log.d("TAG", "The ad failed to show.");
+                          interstitialAd = null;
+                          Intent intent = new Intent(Page23.this, Page22.class);
+                          finish();
+                          (Page23.this).startActivity(intent);
+                          overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                      }
+
                   });
               } else {
                   Intent intent = new Intent(Page23.this, Page22.class);
@@ -90,6 +100,16 @@ public class Page23 extends f.h_2 {
                           (Page23.this).startActivity(intent);
                           overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                      }
+
+                      @Override
+                      public void g() {
+                          Log.d("TAG", "The ad failed to show.");
+                          interstitialAd = null;
+                          Intent intent = new Intent(Page23.this, Page24.class);
+                          finish();
+                          (Page23.this).startActivity(intent);
+                          overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                       }
 
                   });

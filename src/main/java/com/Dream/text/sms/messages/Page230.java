@@ -64,6 +64,16 @@ public class Page230 extends f.h_2 {
 
                         }
 
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page230.this, Page229.class);
+                            finish();
+                            (Page230.this).startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
                     });
                 } else {
                     Intent intent = new Intent(Page230.this, Page229.class);
@@ -89,6 +99,16 @@ public class Page230 extends f.h_2 {
                             (Page230.this).startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page230.this, Page231.class);
+                            finish();
+                            (Page230.this).startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                     });

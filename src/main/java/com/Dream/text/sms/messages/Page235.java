@@ -42,8 +42,8 @@ public class Page235 extends f.h_2 {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // With an ad held, the page changes only when the dismissal callback fires;
-                // otherwise it changes at once.
+                // With an ad held, the page changes only when the callback fires on dismissal or a
+                // failure to show; otherwise it changes at once.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page235.this);
 
@@ -51,6 +51,16 @@ public class Page235 extends f.h_2 {
                         @Override
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page235.this, Page234.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page235.this, Page234.class);
                             finish();
                             startActivity(intent);
@@ -80,6 +90,16 @@ public class Page235 extends f.h_2 {
                         @Override
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page235.this, Page236.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page235.this, Page236.class);
                             finish();
                             startActivity(intent);

@@ -89,8 +89,8 @@ public class Page240 extends f.h_2 {
                                 public void e() {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
-                                    // On this path the navigation runs only inside e(), not right
-                                    // after the ad call.
+                                    // On this path the navigation runs only inside e() or g(), not
+                                    // right after the ad call.
                                     Intent myIntent = new Intent(Page240.this, Page239.class);
                                     // This page is finished, so it does not stay on the back stack
                                     // behind the next page.
@@ -98,6 +98,15 @@ public class Page240 extends f.h_2 {
                                     Page240.this.startActivity(myIntent);
                                     // This comes right after startActivity so the slide applies to
                                     // this switch. Previous slides in from the left.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent myIntent = new Intent(Page240.this, Page239.class);
+                                    Page240.this.finish();
+                                    Page240.this.startActivity(myIntent);
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
                             });
@@ -130,6 +139,15 @@ public class Page240 extends f.h_2 {
                                     Page240.this.finish();
                                     Page240.this.startActivity(myIntent);
                                     // Next slides in from the right, mirroring previous.
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent myIntent = new Intent(Page240.this, Page241.class);
+                                    Page240.this.finish();
+                                    Page240.this.startActivity(myIntent);
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             });

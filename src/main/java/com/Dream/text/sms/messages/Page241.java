@@ -90,8 +90,8 @@ public class Page241 extends f.h_2 {
                                 public void e() {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
-                                    // On this path the navigation runs only inside e(), not right
-                                    // after the ad call.
+                                    // On this path the navigation runs only inside e() or g(), not
+                                    // right after the ad call.
                                     Intent myIntent = new Intent(Page241.this, Page240.class);
                                     // This page is finished, so it does not stay on the back stack
                                     // behind the next page.
@@ -99,6 +99,15 @@ public class Page241 extends f.h_2 {
                                     Page241.this.startActivity(myIntent);
                                     // This comes right after startActivity so the slide applies to
                                     // this switch. Previous slides in from the left.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent myIntent = new Intent(Page241.this, Page240.class);
+                                    Page241.this.finish();
+                                    Page241.this.startActivity(myIntent);
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
                             });
@@ -129,6 +138,15 @@ public class Page241 extends f.h_2 {
                                     Page241.this.finish();
                                     Page241.this.startActivity(myIntent);
                                     // Next slides in from the right, mirroring previous.
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent myIntent = new Intent(Page241.this, Page242.class);
+                                    Page241.this.finish();
+                                    Page241.this.startActivity(myIntent);
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             });

@@ -95,8 +95,8 @@ public class Page243 extends f.h_2 {
                 // Show the ad if it's ready. Otherwise start the activity.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page243.this);
-                    // Navigation to the previous page happens only inside the e method of this
-                    // callback, which is passed after the call to e above.
+                    // Navigation to the previous page happens only inside the e or g method of
+                    // this callback, which is passed after the call to e above.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -110,6 +110,16 @@ public class Page243 extends f.h_2 {
                             startActivity(intent);
                             // This call must follow startActivity to apply to this switch. Going
                             // back slides in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page243.this, Page242.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -137,6 +147,16 @@ public class Page243 extends f.h_2 {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
 
+                            Intent intent = new Intent(Page243.this, Page244.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page243.this, Page244.class);
                             finish();
                             startActivity(intent);

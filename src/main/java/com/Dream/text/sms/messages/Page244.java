@@ -90,8 +90,8 @@ public class Page244 extends f.h_2 {
                 // Show the ad if it's ready. Otherwise start the activity.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page244.this);
-                    // Navigation to the previous page happens only inside the e method of this
-                    // callback, which is passed after the call to e above.
+                    // Navigation to the previous page happens only inside the e or g method of
+                    // this callback, which is passed after the call to e above.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -101,6 +101,16 @@ public class Page244 extends f.h_2 {
                             Intent intent = new Intent(Page244.this, Page243.class);
                             // finish runs before startActivity, so this page is replaced rather
                             // than left under the next one.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page244.this, Page243.class);
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -135,6 +145,16 @@ public class Page244 extends f.h_2 {
                             startActivity(intent);
                             // This call must follow startActivity to apply to this switch. Going
                             // forward slides in from the right.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page244.this, Page245.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -99,6 +99,16 @@ public class Page245 extends f.h_2 {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page245.this, Page244.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page245.this, Page244.class);
@@ -118,7 +128,7 @@ public class Page245 extends f.h_2 {
                 // Show the ad if it's ready. Otherwise start the activity.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page245.this);
-                    // Navigation to the next page happens only inside the e method of this
+                    // Navigation to the next page happens only inside the e or g method of this
                     // callback, which is passed after the call to e above.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
@@ -133,6 +143,16 @@ public class Page245 extends f.h_2 {
                             startActivity(intent);
                             // This call must follow startActivity to apply to this switch. Going
                             // forward slides in from the right.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page245.this, Page246.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -63,8 +63,8 @@ public class Page246 extends f.h_2 {
                 // Show the interstitial first if one is loaded, then move on once it is dismissed.
                 if (Page246.this.interstitialAd != null) {
                     Page246.this.interstitialAd.e(Page246.this);
-                 // The navigation moves into this callback's e method, so the page does not change
-                 // until e is invoked; e then repeats the steps of the else branch.
+                 // The navigation moves into this callback's e and g methods, so the page does not
+                 // change until e or g is invoked; e then repeats the steps of the else branch.
                  Page246.this.interstitialAd.c(new androidx.activity.result.c_2() {
                      @Override
                      public void e() {
@@ -76,6 +76,16 @@ public class Page246 extends f.h_2 {
                          startActivity(quote);
                          // Must follow startActivity directly to replace the default transition;
                          // previous uses the left-in pair, and next uses the mirrored pair.
+                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                     }
+
+                     @Override
+                     public void g() {
+                         Log.d("TAG", "The ad failed to show.");
+                         interstitialAd = null;
+                         Intent quote = new Intent(Page246.this, Page245.class);
+                         finish();
+                         startActivity(quote);
                          overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                      }
                  });
@@ -99,6 +109,16 @@ public class Page246 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent quote = new Intent(Page246.this, Page247.class);
+                            finish();
+                            startActivity(quote);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent quote = new Intent(Page246.this, Page247.class);
                             finish();
                             startActivity(quote);

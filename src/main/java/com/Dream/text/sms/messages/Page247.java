@@ -66,8 +66,9 @@ public class Page247 extends f.h_2 {
                 // Show the interstitial first if one is loaded, then move on once it is dismissed.
                 if (Page247.this.interstitialAd != null) {
                     Page247.this.interstitialAd.e(Page247.this);
-                    // The page change is moved into this callback's e method and does not happen
-                    // until e is invoked; e then runs the same steps as the else branch.
+                    // The page change is moved into this callback's e and g methods and does not
+                    // happen until e or g is invoked; e then runs the same steps as the else
+                    // branch.
                     Page247.this.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -80,6 +81,16 @@ public class Page247 extends f.h_2 {
                             startActivity(quote);
                             // Has to come right after startActivity to replace the default
                             // transition; next uses the mirrored pair of slides.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent quote = new Intent(Page247.this, Page246.class);
+                            finish();
+                            startActivity(quote);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -104,6 +115,16 @@ public class Page247 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent quote = new Intent(Page247.this, Page248.class);
+                            finish();
+                            startActivity(quote);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent quote = new Intent(Page247.this, Page248.class);
                             finish();
                             startActivity(quote);

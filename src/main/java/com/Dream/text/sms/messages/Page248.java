@@ -66,8 +66,8 @@ public class Page248 extends f.h_2 {
                 // Show the interstitial first if one is loaded, then move on once it is dismissed.
                 if (Page248.this.interstitialAd != null) {
                     Page248.this.interstitialAd.e(Page248.this);
-                    // The page change waits in this callback's e method until e is invoked, and
-                    // then repeats the else-branch steps after logging.
+                    // The page change waits in this callback's e and g methods until one of them
+                    // is invoked, and then repeats the else-branch steps after logging.
                     Page248.this.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -79,6 +79,16 @@ public class Page248 extends f.h_2 {
                             startActivity(quote);
                             // Must directly follow startActivity to override the default
                             // animation; next uses the opposite pair of slides.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent quote = new Intent(Page248.this, Page247.class);
+                            finish();
+                            startActivity(quote);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -102,6 +112,16 @@ public class Page248 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent quote = new Intent(Page248.this, Page249.class);
+                            finish();
+                            startActivity(quote);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent quote = new Intent(Page248.this, Page249.class);
                             finish();
                             startActivity(quote);

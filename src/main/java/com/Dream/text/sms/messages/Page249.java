@@ -71,6 +71,16 @@ public class Page249 extends f.h_2 {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right); // Add animation
 
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page249.this,Page248.class);
+                        finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
 
@@ -99,6 +109,16 @@ public class Page249 extends f.h_2 {
                         startActivity(i);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left); // Add animation
 
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page249.this,Page250.class);
+                        finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
             } else {

@@ -59,6 +59,16 @@ public class Page25 extends f.h_2 {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right); // Add animation
 
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page25.this,Page24.class);
+                        finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
 
@@ -74,7 +84,7 @@ public class Page25 extends f.h_2 {
         next.setOnClickListener(v -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page25.this);
-                // The page change happens only inside e() of this callback, not right after
+                // The page change happens only inside e() or g() of this callback, not right after
                 // show().
                 interstitialAd.c(new c_2() {
                     @Override
@@ -90,6 +100,16 @@ public class Page25 extends f.h_2 {
                         // mirror pair.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left); // Add animation
 
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page25.this,Page26.class);
+                        finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
             } else {

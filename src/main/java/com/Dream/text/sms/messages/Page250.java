@@ -65,6 +65,16 @@ public class Page250 extends f.h_2 {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right); // Add animation
 
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page250.this,Page249.class);
+                        finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
 
@@ -93,6 +103,17 @@ public class Page250 extends f.h_2 {
                         startActivity(i);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left); // Add animation
 
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+
+                        Intent i = new Intent(Page250.this,Page250.class);
+                        finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
             } else {

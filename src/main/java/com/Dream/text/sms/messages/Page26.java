@@ -54,8 +54,8 @@ public class Page26 extends f.h_2 {
         ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an interstitial held, the page changes only inside e() of the callback
-                // below. The tap itself does not navigate.
+                // With an interstitial held, the page changes only inside e() or g() of the
+                // callback below. The tap itself does not navigate.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page26.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -70,6 +70,16 @@ public class Page26 extends f.h_2 {
                             startActivity(previous);
                             // This must follow startActivity directly to apply to this transition.
                             // Sliding in from the left reads as moving backward.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent previous = new Intent(Page26.this, Page25.class);
+                            finish();
+                            startActivity(previous);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -97,6 +107,16 @@ public class Page26 extends f.h_2 {
                         public void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent next = new Intent(Page26.this, Page27.class);
+                            finish();
+                            startActivity(next);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent next = new Intent(Page26.this, Page27.class);
                             finish();
                             startActivity(next);

@@ -54,8 +54,8 @@ public class Page27 extends f.h_2 {
         ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an interstitial held, navigation waits for e() in the callback set here. If
-                // e() never runs, the page stays.
+                // With an interstitial held, navigation waits for e() or g() in the callback set
+                // here. If neither runs, the page stays.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page27.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -70,6 +70,16 @@ public class Page27 extends f.h_2 {
                             startActivity(previous);
                             // This must come right after startActivity to take effect on this
                             // transition.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent previous = new Intent(Page27.this, Page26.class);
+                            finish();
+                            startActivity(previous);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -99,6 +109,16 @@ public class Page27 extends f.h_2 {
                         public void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent next = new Intent(Page27.this, Page28.class);
+                            finish();
+                            startActivity(next);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent next = new Intent(Page27.this, Page28.class);
                             finish();
                             startActivity(next);

@@ -54,8 +54,8 @@ public class Page28 extends f.h_2 {
         ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an interstitial held, the move to Page27 happens only inside e() below,
-                // never directly from the tap.
+                // With an interstitial held, the move to Page27 happens only inside e() or g()
+                // below, never directly from the tap.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page28.this);
                     interstitialAd.c(new androidx.activity.result.c_2() {
@@ -69,6 +69,16 @@ public class Page28 extends f.h_2 {
                             finish();
                             startActivity(previous);
                             // Needs to follow startActivity directly to animate this transition.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent previous = new Intent(Page28.this, Page27.class);
+                            finish();
+                            startActivity(previous);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -94,6 +104,16 @@ public class Page28 extends f.h_2 {
                         public void e() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent next = new Intent(Page28.this, Page29.class);
+                            finish();
+                            startActivity(next);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent next = new Intent(Page28.this, Page29.class);
                             finish();
                             startActivity(next);

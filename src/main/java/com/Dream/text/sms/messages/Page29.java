@@ -62,6 +62,16 @@ public class Page29 extends f.h_2 {
 							startActivity(intent);
 							Page29.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
+
+						@Override
+						public void g() {
+							Log.d("TAG", "The ad failed to show.");
+							interstitialAd = null;
+							Intent intent = new Intent(Page29.this, Page28.class);
+							Page29.this.finish();
+							startActivity(intent);
+							Page29.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+						}
 					});
 				} else {
 
@@ -86,6 +96,16 @@ public class Page29 extends f.h_2 {
 
 							Log.d("TAG", "The ad was dismissed.");
 
+							Intent intent = new Intent(Page29.this, Page30.class);
+							Page29.this.finish();
+							startActivity(intent);
+							Page29.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+
+						@Override
+						public void g() {
+							Log.d("TAG", "The ad failed to show.");
+							interstitialAd = null;
 							Intent intent = new Intent(Page29.this, Page30.class);
 							Page29.this.finish();
 							startActivity(intent);

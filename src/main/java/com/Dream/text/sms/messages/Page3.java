@@ -57,6 +57,16 @@ public class Page3 extends f.h_2 {
 							startActivity(intent);
 							Page3.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
+
+						@Override
+						public void g() {
+							Log.d("TAG", "The ad failed to show.");
+							interstitialAd = null;
+							Intent intent = new Intent(Page3.this, Page2.class);
+							Page3.this.finish();
+							startActivity(intent);
+							Page3.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+						}
 					});
 				} else {
 
@@ -86,6 +96,16 @@ public class Page3 extends f.h_2 {
 							Intent intent = new Intent(Page3.this, Page4.class);
 							// This page is finished as Page4 starts, so it does not stay beneath
 							// it. The transition override has to follow startActivity.
+							Page3.this.finish();
+							startActivity(intent);
+							Page3.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+
+						@Override
+						public void g() {
+							Log.d("TAG", "The ad failed to show.");
+							interstitialAd = null;
+							Intent intent = new Intent(Page3.this, Page4.class);
 							Page3.this.finish();
 							startActivity(intent);
 							Page3.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

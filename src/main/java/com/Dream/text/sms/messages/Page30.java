@@ -61,6 +61,16 @@ public class Page30 extends f.h_2 {
 							startActivity(intent);
 							Page30.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
+
+						@Override
+						public void g() {
+							Log.d("TAG", "The ad failed to show.");
+							interstitialAd = null;
+							Intent intent = new Intent(Page30.this, Page29.class);
+							Page30.this.finish();
+							startActivity(intent);
+							Page30.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+						}
 					});
 				} else {
 
@@ -85,6 +95,16 @@ public class Page30 extends f.h_2 {
 
 							Log.d("TAG", "The ad was dismissed.");
 
+							Intent intent = new Intent(Page30.this, Page31.class);
+							Page30.this.finish();
+							startActivity(intent);
+							Page30.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+
+						@Override
+						public void g() {
+							Log.d("TAG", "The ad failed to show.");
+							interstitialAd = null;
 							Intent intent = new Intent(Page30.this, Page31.class);
 							Page30.this.finish();
 							startActivity(intent);

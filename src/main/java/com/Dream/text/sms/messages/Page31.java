@@ -49,8 +49,8 @@ public class Page31 extends f.h_2 {
                 // still picked up. It is null until the load succeeds or after the load fails.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page31.this);
-                    // In this branch the move to Page30 happens only when the callback's e() runs;
-                    // until then the page stays open.
+                    // In this branch the move to Page30 happens only when the callback's e() or
+                    // g() runs; until then the page stays open.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -58,6 +58,16 @@ public class Page31 extends f.h_2 {
                             Intent intent = new Intent(Page31.this, Page30.class);
                             // finish() only marks this activity as finishing, so startActivity and
                             // the transition below still run.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page31.this, Page30.class);
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -83,6 +93,16 @@ public class Page31 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page31.this, Page32.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page31.this, Page32.class);
                             finish();
                             startActivity(intent);

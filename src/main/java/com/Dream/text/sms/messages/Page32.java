@@ -49,8 +49,8 @@ public class Page32 extends f.h_2 {
                 // field after onCreate returns.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page32.this);
-                    // Navigation waits for this callback's e(); if it never runs, the user stays
-                    // on this page.
+                    // Navigation waits for this callback's e() or g(); if neither runs, the user
+                    // stays on this page.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -59,6 +59,16 @@ public class Page32 extends f.h_2 {
                             // finish() is called before startActivity; the activity keeps running
                             // until this method returns, so both calls and the transition still
                             // take effect.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page32.this, Page31.class);
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -88,6 +98,16 @@ public class Page32 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page32.this, Page33.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page32.this, Page33.class);
                             finish();
                             startActivity(intent);

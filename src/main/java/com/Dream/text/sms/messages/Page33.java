@@ -52,8 +52,8 @@ public class Page33 extends f.h_2 {
                 // back to null when the load fails.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page33.this);
-                    // The move to Page32 is deferred to this callback's e(); nothing navigates
-                    // before it runs.
+                    // The move to Page32 is deferred to this callback's e() or g(); nothing
+                    // navigates before one of them runs.
                     interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void e() {
@@ -61,6 +61,16 @@ public class Page33 extends f.h_2 {
                             Intent intent = new Intent(Page33.this, Page32.class);
                             // finish() does not stop the method, so startActivity and the slide
                             // below still run.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page33.this, Page32.class);
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -91,6 +101,16 @@ public class Page33 extends f.h_2 {
                             finish();
                             startActivity(intent);
                             // Right-in/left-out for forward moves, mirroring the previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page33.this, Page34.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -68,6 +68,16 @@ public class Page40 extends f.h_2 {
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
 
+                                @Override
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(Page40.this, Page39.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+
                             });
                 } else {
                     // With no ad held, the page changes at once, using the same steps as the
@@ -93,6 +103,16 @@ public class Page40 extends f.h_2 {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
 
+                                    Intent intent = new Intent(Page40.this, Page41.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                @Override
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
                                     Intent intent = new Intent(Page40.this, Page41.class);
                                     finish();
                                     startActivity(intent);

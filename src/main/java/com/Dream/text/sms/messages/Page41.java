@@ -69,6 +69,16 @@ public class Page41 extends f.h_2 {
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
 
+                                @Override
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(Page41.this, Page40.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+
                             });
                 } else {
                     // With no ad held, the page changes immediately, using the same steps as the
@@ -94,6 +104,16 @@ public class Page41 extends f.h_2 {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
 
+                                    Intent intent = new Intent(Page41.this, Page42.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                @Override
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
                                     Intent intent = new Intent(Page41.this, Page42.class);
                                     finish();
                                     startActivity(intent);

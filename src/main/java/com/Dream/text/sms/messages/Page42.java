@@ -69,6 +69,16 @@ public class Page42 extends f.h_2 {
                                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                 }
 
+                                @Override
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(Page42.this, Page41.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+
                             });
                 } else {
                     // With no ad held, the page changes at once, using the same steps as the
@@ -94,6 +104,16 @@ public class Page42 extends f.h_2 {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("TAG", "The ad was dismissed.");
 
+                                    Intent intent = new Intent(Page42.this, Page43.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+
+                                @Override
+                                public void g() {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
                                     Intent intent = new Intent(Page42.this, Page43.class);
                                     finish();
                                     startActivity(intent);

@@ -73,6 +73,17 @@ public class Page44 extends f.h_2 {
 
 
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page44.this, Page43.class);
+                            Page44.this.finish();
+                            Page44.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
                     });
                 } else {
                     // Direct path, used before any interstitial has loaded and after a failed
@@ -104,6 +115,17 @@ public class Page44 extends f.h_2 {
                             Page44.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page44.this, Page45.class);
+                            Page44.this.finish();
+                            Page44.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         }
                     });

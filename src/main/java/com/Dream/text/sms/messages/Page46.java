@@ -71,6 +71,17 @@ public class Page46 extends f.h_2 {
 
 
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page46.this, Page45.class);
+                            Page46.this.finish();
+                            Page46.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
                     });
                 } else {
                     // Immediate navigation, used when nothing has loaded yet or the load failed.
@@ -101,6 +112,17 @@ public class Page46 extends f.h_2 {
                             Page46.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page46.this, Page47.class);
+                            Page46.this.finish();
+                            Page46.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         }
                     });

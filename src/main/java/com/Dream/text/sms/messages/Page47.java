@@ -68,6 +68,16 @@ public class Page47 extends f.h_2 {
                         // switch rather than the default transition.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page47.this, Page46.class);
+                        Page47.this.finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent i = new Intent(Page47.this, Page46.class);
@@ -86,6 +96,16 @@ public class Page47 extends f.h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent i = new Intent(Page47.this, Page48.class);
+                        Page47.this.finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent i = new Intent(Page47.this, Page48.class);
                         Page47.this.finish();
                         startActivity(i);

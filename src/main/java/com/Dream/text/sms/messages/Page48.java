@@ -68,6 +68,16 @@ public class Page48 extends f.h_2 {
                         // slide pair.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page48.this, Page47.class);
+                        Page48.this.finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent i = new Intent(Page48.this, Page47.class);
@@ -87,6 +97,16 @@ public class Page48 extends f.h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent i = new Intent(Page48.this, Page49.class);
+                        Page48.this.finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent i = new Intent(Page48.this, Page49.class);
                         Page48.this.finish();
                         startActivity(i);

@@ -67,6 +67,16 @@ public class Page49 extends f.h_2 {
                         // default transition.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent i = new Intent(Page49.this, Page48.class);
+                        Page49.this.finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
                 });
             } else {
                 Intent i = new Intent(Page49.this, Page48.class);
@@ -86,6 +96,16 @@ public class Page49 extends f.h_2 {
                     @Override
                     public void e() {
                         Log.d("TAG", "The ad was dismissed.");
+                        Intent i = new Intent(Page49.this, Page50.class);
+                        Page49.this.finish();
+                        startActivity(i);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
                         Intent i = new Intent(Page49.this, Page50.class);
                         Page49.this.finish();
                         startActivity(i);

@@ -56,6 +56,15 @@ public class Page50 extends f.h_2 {
                             startActivity(new Intent(Page50.this, Page49.class));
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            finish();
+                            startActivity(new Intent(Page50.this, Page49.class));
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     finish();
@@ -75,6 +84,15 @@ public class Page50 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            finish();
+                            startActivity(new Intent(Page50.this, Page51.class));
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             finish();
                             startActivity(new Intent(Page50.this, Page51.class));
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -61,6 +61,16 @@ public class Page51 extends f.h_2 {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page51.this, Page50.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page51.this, Page50.class);
@@ -81,6 +91,16 @@ public class Page51 extends f.h_2 {
                         @Override
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page51.this, Page52.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page51.this, Page52.class);
                             finish();
                             startActivity(intent);

@@ -80,6 +80,17 @@ public class Page54 extends h_2 {
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent mainIntent = new Intent(Page54.this, Page53.class);
+                            finish();
+                            startActivity(mainIntent);
+                            overridePendingTransition(R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+                        }
                     });
 
                 } else {
@@ -107,6 +118,17 @@ public class Page54 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent mainIntent = new Intent(Page54.this, Page55.class);
+                            finish();
+                            startActivity(mainIntent);
+                            overridePendingTransition(R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent mainIntent = new Intent(Page54.this, Page55.class);
                             finish();
                             startActivity(mainIntent);

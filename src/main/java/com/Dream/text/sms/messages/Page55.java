@@ -79,6 +79,17 @@ public class Page55 extends h_2 {
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent mainIntent = new Intent(Page55.this, Page54.class);
+                            finish();
+                            startActivity(mainIntent);
+                            overridePendingTransition(R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+                        }
                     });
 
                 } else {
@@ -105,6 +116,17 @@ public class Page55 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent mainIntent = new Intent(Page55.this, Page56.class);
+                            finish();
+                            startActivity(mainIntent);
+                            overridePendingTransition(R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent mainIntent = new Intent(Page55.this, Page56.class);
                             finish();
                             startActivity(mainIntent);

@@ -78,9 +78,9 @@ public class Page57 extends f.h_2 {
 
             // Show the interstitial if one is loaded; otherwise go straight to the previous page.
             if (interstitialAd != null) {
-                // The page changes only when the dismissal callback below runs. interstitialAd is
-                // never cleared after use, so later presses take this branch again until a load
-                // fails.
+                // The page changes only when the callback below runs, on dismissal or a failure to
+                // show. interstitialAd is cleared after use only on a failure to show, so
+                // otherwise later presses take this branch again until a load fails.
                 interstitialAd.e(Page57.this);
                 interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
@@ -97,6 +97,16 @@ public class Page57 extends f.h_2 {
                         // right marks a backward step; the next button uses the reverse pair.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page57.this, Page56.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
             } else {
@@ -127,6 +137,16 @@ public class Page57 extends f.h_2 {
 
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                    }
+
+                    @Override
+                    public final void g() {
+                        Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(Page57.this, Page58.class);
+                        finish();
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
             } else {

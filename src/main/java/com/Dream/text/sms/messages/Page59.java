@@ -50,7 +50,7 @@ public class Page59 extends f.h_2 {
             @Override
             public void onClick(View v) {
                 // With an interstitial ready, the page change happens only inside the callback's
-                // e(). With none, it happens at once.
+                // e() or g(). With none, it happens at once.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page59.this);
                     // Each button sets its own callback so the page opened afterwards matches the
@@ -66,6 +66,16 @@ public class Page59 extends f.h_2 {
                             Page59.this.startActivity(intent);
                             // Runs right after startActivity. The left-in/right-out pair marks a
                             // backward move, and Next uses the mirrored pair.
+                            Page59.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page59.this, Page58.class);
+                            Page59.this.finish();
+                            Page59.this.startActivity(intent);
                             Page59.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -95,6 +105,16 @@ public class Page59 extends f.h_2 {
                             Page59.this.startActivity(intent);
                             Page59.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page59.this, Page60.class);
+                            Page59.this.finish();
+                            Page59.this.startActivity(intent);
+                            Page59.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {

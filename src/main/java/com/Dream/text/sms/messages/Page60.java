@@ -49,8 +49,8 @@ public class Page60 extends f.h_2 {
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an interstitial ready, the page change happens only in e() below. Otherwise
-                // it happens at once.
+                // With an interstitial ready, the page change happens only in e() or g() below.
+                // Otherwise it happens at once.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page60.this);
                     // Each button sets its own callback so the destination matches the button that
@@ -68,6 +68,16 @@ public class Page60 extends f.h_2 {
                             // move, and Next mirrors it.
                             Page60.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page60.this, Page59.class);
+                            Page60.this.finish();
+                            Page60.this.startActivity(intent);
+                            Page60.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
@@ -91,6 +101,16 @@ public class Page60 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page60.this, Page61.class);
+                            Page60.this.finish();
+                            Page60.this.startActivity(intent);
+                            Page60.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page60.this, Page61.class);
                             Page60.this.finish();
                             Page60.this.startActivity(intent);

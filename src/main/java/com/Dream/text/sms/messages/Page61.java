@@ -70,6 +70,16 @@ public class Page61 extends f.h_2 {
                             Page61.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page61.this, Page60.class);
+                            Page61.this.finish();
+                            Page61.this.startActivity(intent);
+                            Page61.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page61.this, Page60.class);
@@ -97,6 +107,16 @@ public class Page61 extends f.h_2 {
                             Page61.this.startActivity(intent);
                             Page61.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page61.this, Page62.class);
+                            Page61.this.finish();
+                            Page61.this.startActivity(intent);
+                            Page61.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {

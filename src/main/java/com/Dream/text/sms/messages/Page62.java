@@ -57,7 +57,7 @@ public class Page62 extends f.h_2 {
                 {
                     interstitialAd.e(Page62.this);
 
-                    // On this path the page changes only when this callback's e() runs.
+                    // On this path the page changes only when this callback's e() or g() runs.
                     interstitialAd.c(new c_2()
                     {
                         @Override
@@ -73,6 +73,17 @@ public class Page62 extends f.h_2 {
                             Page62.this.startActivity(intent);
                             // This must follow startActivity. The left-slide pair marks backward
                             // moves; Next uses the right-slide pair.
+                            Page62.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g()
+                        {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page62.this, Page61.class);
+                            finish();
+                            Page62.this.startActivity(intent);
                             Page62.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -104,6 +115,17 @@ public class Page62 extends f.h_2 {
                             // Called when fullscreen content has been dismissed.
                             Log.d("TAG", "The ad was dismissed.");
 
+                            Intent intent = new Intent(Page62.this, Page63.class);
+                            finish();
+                            Page62.this.startActivity(intent);
+                            Page62.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g()
+                        {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page62.this, Page63.class);
                             finish();
                             Page62.this.startActivity(intent);

@@ -58,7 +58,7 @@ public class Page65 extends f.h_2 {
                 {
                     interstitialAd.e(Page65.this);
 
-                    // On this path the page changes only when this callback's e() runs.
+                    // On this path the page changes only when this callback's e() or g() runs.
                     interstitialAd.c(new c_2()
                     {
                         @Override
@@ -74,6 +74,17 @@ public class Page65 extends f.h_2 {
                             Page65.this.startActivity(intent);
                             // This must follow startActivity. The left-slide pair marks backward
                             // moves; Next uses the right-slide pair.
+                            Page65.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g()
+                        {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page65.this, Page64.class);
+                            finish();
+                            Page65.this.startActivity(intent);
                             Page65.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -105,6 +116,17 @@ public class Page65 extends f.h_2 {
                             // Called when fullscreen content has been dismissed.
                             Log.d("TAG", "The ad was dismissed.");
 
+                            Intent intent = new Intent(Page65.this, Page66.class);
+                            finish();
+                            Page65.this.startActivity(intent);
+                            Page65.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g()
+                        {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page65.this, Page66.class);
                             finish();
                             Page65.this.startActivity(intent);

@@ -95,6 +95,16 @@ public class Page70 extends f.h_2 {
                             // switch; the previous page enters from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent previntent = new Intent(Page70.this, Page69.class);
+                            Page70.this.finish();
+                            startActivity(previntent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent previntent = new Intent(Page70.this, Page69.class);
@@ -119,6 +129,16 @@ public class Page70 extends f.h_2 {
                             Page70.this.finish();
                             startActivity(previntent2);
                             // Mirrors the previous button, but Page71 enters from the right.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent previntent2 = new Intent(Page70.this, Page71.class);
+                            Page70.this.finish();
+                            startActivity(previntent2);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

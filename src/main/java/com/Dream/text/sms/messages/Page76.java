@@ -38,7 +38,7 @@ public class Page76 extends f.h_2 {
         previous.setOnClickListener(v -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page76.this);
-                interstitialAd.c(new androidx.activity.result.c_2() {@Override  public final void e() {Log.d("TAG", "The ad was dismissed.");Intent intent = new Intent(Page76.this, Page75.class); finish(); startActivity(intent);overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);}}  );
+                interstitialAd.c(new androidx.activity.result.c_2() {@Override  public final void e() {Log.d("TAG", "The ad was dismissed.");Intent intent = new Intent(Page76.this, Page75.class); finish(); startActivity(intent);overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);} @Override  public final void g() {Log.d("TAG", "The ad failed to show.");interstitialAd = null;Intent intent = new Intent(Page76.this, Page75.class); finish(); startActivity(intent);overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);}}  );
             } else {Intent intent = new Intent(Page76.this, Page75.class); finish();
                 startActivity(intent);overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right); }
         });
@@ -47,8 +47,8 @@ public class Page76 extends f.h_2 {
             if (interstitialAd != null) {
                 interstitialAd.e(Page76.this);
                 // With an interstitial held, the move to Page77 runs only inside this callback's
-                // e(), after the dismissal log. Otherwise it runs at once below.
-                interstitialAd.c(new androidx.activity.result.c_2() {@Override public final void e() {Log.d("TAG", "The ad was dismissed.");Intent intent = new Intent(Page76.this, Page77.class); finish();startActivity(intent);overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);}});
+                // e() or g(), after the dismissal or failure log. Otherwise it runs at once below.
+                interstitialAd.c(new androidx.activity.result.c_2() {@Override public final void e() {Log.d("TAG", "The ad was dismissed.");Intent intent = new Intent(Page76.this, Page77.class); finish();startActivity(intent);overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);} @Override public final void g() {Log.d("TAG", "The ad failed to show.");interstitialAd = null;Intent intent = new Intent(Page76.this, Page77.class); finish();startActivity(intent);overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);}});
             } else {Intent intent = new Intent(Page76.this, Page77.class); finish();
                 // finish() drops this page from the back stack, so Back on Page77 does not return
                 // here. overridePendingTransition must follow startActivity to apply the slide.

@@ -66,6 +66,16 @@ public class Page78 extends f.h_2 {
                             startActivity(intent1);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent1 = new Intent(Page78.this, Page77.class);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent1 = new Intent(Page78.this, Page77.class);
@@ -91,6 +101,16 @@ public class Page78 extends f.h_2 {
                         public void e() {
                             // Code to be executed when the interstitial ad is closed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent1 = new Intent(Page78.this, Page79.class);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent1 = new Intent(Page78.this, Page79.class);
                             finish();
                             startActivity(intent1);

@@ -65,6 +65,16 @@ public class Page8 extends f.h_2 {
                             startActivity(intent1);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent1 = new Intent(Page8.this, Page7.class);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent1 = new Intent(Page8.this, Page7.class);
@@ -90,6 +100,16 @@ public class Page8 extends f.h_2 {
                         public void e() {
                             // Code to be executed when the interstitial ad is closed.
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent1 = new Intent(Page8.this, Page9.class);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent1 = new Intent(Page8.this, Page9.class);
                             finish();
                             startActivity(intent1);

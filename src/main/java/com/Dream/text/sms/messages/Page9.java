@@ -88,6 +88,16 @@ public class Page9 extends f.h_2 {
                             // right-out slides mark a backward move, mirrored by the next button.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page9.this, Page8.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
 
 
@@ -124,6 +134,16 @@ public class Page9 extends f.h_2 {
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
 
+                            Intent i = new Intent(Page9.this, Page10.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page9.this, Page10.class);
                             finish();
                             startActivity(i);

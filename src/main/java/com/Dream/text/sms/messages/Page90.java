@@ -81,6 +81,16 @@ public class Page90 extends f.h_2 {
                             // signal going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page90.this, Page89.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
 
 
@@ -115,6 +125,16 @@ public class Page90 extends f.h_2 {
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
 
+                            Intent i = new Intent(Page90.this, Page91.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page90.this, Page91.class);
                             finish();
                             startActivity(i);

@@ -57,7 +57,7 @@ public class Page91 extends f.h_2 {
             public void onClick(View v) {
 
                 // When an object is stored, e(this) is called and the move back to Page90 happens
-                // only in the e() callback passed to c; otherwise it happens at once.
+                // only in the e() or g() callback passed to c; otherwise it happens at once.
                 if (interstitialAd != null) {
                     interstitialAd.e(Page91.this);
 
@@ -77,6 +77,16 @@ public class Page91 extends f.h_2 {
                             startActivity(i);
                             // Effective only right after startActivity; the left-in, right-out
                             // pair shows a backward step.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent i = new Intent(Page91.this, Page90.class);
+                            finish();
+                            startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -115,6 +125,16 @@ public class Page91 extends f.h_2 {
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
 
+                            Intent i = new Intent(Page91.this, Page92.class);
+                            finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent i = new Intent(Page91.this, Page92.class);
                             finish();
                             startActivity(i);

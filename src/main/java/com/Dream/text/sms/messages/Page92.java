@@ -126,8 +126,8 @@ public class Page92 extends f.h_2 {
             public void onClick(View view) {
 
                 // With an interstitial held, the handler calls e on it and then registers a new
-                // callback through c, and the move to Page91 happens only inside that callback's
-                // e.
+                // callback through c, and the move to Page91 happens only inside that callback's e
+                // or g.
                 if (interstitialAd != null) {
 
                     interstitialAd.e(Page92.this);
@@ -141,6 +141,16 @@ public class Page92 extends f.h_2 {
                             startActivity(intent);
                             // overridePendingTransition has to follow startActivity or finish to
                             // apply to this switch, which is why it comes last.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page92.this, Page91.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -169,6 +179,16 @@ public class Page92 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page92.this, Page93.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page92.this, Page93.class);
                             finish();
                             startActivity(intent);
@@ -233,8 +253,8 @@ public class Page92 extends f.h_2 {
 
         // Load the interstitial ad.
         u1.e initialRequest = new u1.e(new u1.e.a_2());
-        // The interstitial request uses an empty builder; the two callbacks below are the only
-        // code that writes interstitialAd.
+        // The interstitial request uses an empty builder; the two callbacks below and the buttons'
+        // g() are the only code that writes interstitialAd.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), initialRequest,
                 new e2.b_2() {
                     @Override

@@ -92,7 +92,7 @@ public class Page93 extends f.h_2 {
 
     /**
      * Read by onBackPressed and the previous and next handlers, and written only by the load
-     * callbacks in onCreate.
+     * callbacks in onCreate and the buttons' g().
      */
     public e2.a_2 interstitialAd;
 
@@ -140,6 +140,16 @@ public class Page93 extends f.h_2 {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page93.this, Page92.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
                     });
 
                 } else {
@@ -167,6 +177,16 @@ public class Page93 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page93.this, Page94.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page93.this, Page94.class);
                             finish();
                             startActivity(intent);

@@ -120,7 +120,7 @@ public class Page94 extends f.h_2 {
             public void onClick(View view) {
 
                 // With an interstitial loaded, e is called on it and a callback is registered with
-                // c; Page93 is opened only when that callback's e runs.
+                // c; Page93 is opened only when that callback's e or g runs.
                 if (interstitialAd != null) {
 
                     interstitialAd.e(Page94.this);
@@ -134,6 +134,16 @@ public class Page94 extends f.h_2 {
                             startActivity(intent);
                             // The transition override comes after startActivity because it applies
                             // only to the switch just requested.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page94.this, Page93.class);
+                            finish();
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -164,6 +174,16 @@ public class Page94 extends f.h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page94.this, Page95.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page94.this, Page95.class);
                             finish();
                             startActivity(intent);

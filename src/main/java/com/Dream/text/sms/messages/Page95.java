@@ -61,6 +61,16 @@ public class Page95 extends f.h_2 {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page95.this, Page94.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page95.this, Page94.class);
@@ -81,6 +91,16 @@ public class Page95 extends f.h_2 {
                         @Override
                         public final void e() {
                             Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page95.this, Page96.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public final void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page95.this, Page96.class);
                             finish();
                             startActivity(intent);

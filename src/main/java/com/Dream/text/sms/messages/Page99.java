@@ -91,6 +91,16 @@ public class Page99 extends h_2 {
                             // uses the mirrored pair.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            Intent intent = new Intent(Page99.this, Page98.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
                     });
                 } else {
                     // If the ad is not loaded, directly go to the next activity
@@ -118,6 +128,16 @@ public class Page99 extends h_2 {
                             Log.d("TAG", "The ad was dismissed.");
 
                             // Create an Intent for the next activity
+                            Intent intent = new Intent(Page99.this, Page100.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void g() {
+                            Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
                             Intent intent = new Intent(Page99.this, Page100.class);
                             finish();
                             startActivity(intent);
