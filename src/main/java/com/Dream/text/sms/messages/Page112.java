@@ -181,6 +181,11 @@ public class Page112 extends h_2 {
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                 }
+
+                                @Override
+                                public void g() {
+                                    interstitialAd = null;
+                                }
                             });
                         }
 

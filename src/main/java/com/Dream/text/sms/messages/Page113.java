@@ -180,6 +180,11 @@ public class Page113 extends h_2 {
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                 }
+
+                                @Override
+                                public void g() {
+                                    interstitialAd = null;
+                                }
                             });
                         }
 

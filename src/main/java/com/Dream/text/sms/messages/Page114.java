@@ -179,6 +179,11 @@ public class Page114 extends h_2 {
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                 }
+
+                                @Override
+                                public void g() {
+                                    interstitialAd = null;
+                                }
                             });
                         }
 

@@ -162,6 +162,11 @@ public class Page231 extends f.h_2 {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                     }
+
+                    @Override
+                    public void g() {
+                        interstitialAd = null;
+                    }
                 });
             }
 

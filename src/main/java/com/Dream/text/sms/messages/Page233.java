@@ -156,6 +156,11 @@ public class Page233 extends f.h_2 {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                     }
+
+                    @Override
+                    public void g() {
+                        interstitialAd = null;
+                    }
                 });
             }
 

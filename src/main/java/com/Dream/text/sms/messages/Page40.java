@@ -190,6 +190,11 @@ public class Page40 extends f.h_2 {
                                 interstitialAd = null;
                             }
 
+                            @Override
+                            public void g() {
+                                interstitialAd = null;
+                            }
+
                         });
                     }
                 });

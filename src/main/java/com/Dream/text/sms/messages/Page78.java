@@ -189,6 +189,11 @@ public class Page78 extends f.h_2 {
                             public void e() {
                                 interstitialAd = null;
                             }
+
+                            @Override
+                            public void g() {
+                                interstitialAd = null;
+                            }
                         });
                     }
                 });

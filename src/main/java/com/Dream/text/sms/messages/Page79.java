@@ -188,6 +188,11 @@ public class Page79 extends f.h_2 {
                             public void e() {
                                 interstitialAd = null;
                             }
+
+                            @Override
+                            public void g() {
+                                interstitialAd = null;
+                            }
                         });
                     }
                 });

@@ -190,6 +190,11 @@ public class Page8 extends f.h_2 {
                             public void e() {
                                 interstitialAd = null;
                             }
+
+                            @Override
+                            public void g() {
+                                interstitialAd = null;
+                            }
                         });
                     }
                 });

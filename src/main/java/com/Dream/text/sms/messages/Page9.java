@@ -237,6 +237,11 @@ public class Page9 extends f.h_2 {
 
                     }
 
+                    @Override
+                    public void g() {
+                        interstitialAd = null;
+                    }
+
                 });
             }
 

@@ -231,6 +231,11 @@ public class Page90 extends f.h_2 {
 
                     }
 
+                    @Override
+                    public void g() {
+                        interstitialAd = null;
+                    }
+
                 });
             }
 

@@ -227,6 +227,11 @@ public class Page91 extends f.h_2 {
 
                     }
 
+                    @Override
+                    public void g() {
+                        interstitialAd = null;
+                    }
+
                 });
             }
 
