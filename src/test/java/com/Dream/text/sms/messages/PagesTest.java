@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
@@ -64,6 +66,58 @@ public class PagesTest {
                 Intent started = shadowOf(backed).getNextStartedActivity();
                 assertEquals("Page" + n, next, started == null ? null : started.getComponent().getShortClassName().substring(1));
             }
+        }
+    }
+
+    @Test
+    public void whenTheLoadedAdFailsToShowPreviousAndNextStillMoveAndASecondBackCloses() throws Exception {
+        for (int n = 1; n <= 250; n++) {
+            Class<? extends Activity> pageClass = Class.forName(Page1.class.getPackage().getName() + ".Page" + n).asSubclass(Activity.class);
+            tapWithFailingAd(pageClass, R.id.previous, "Page" + Math.max(n - 1, 1));
+            tapWithFailingAd(pageClass, R.id.next, "Page" + Math.min(n + 1, 250));
+
+            Activity page = Robolectric.buildActivity(pageClass).setup().get();
+            failToShow(page);
+            page.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            page.onBackPressed();
+            assertTrue("Page" + n, page.isFinishing());
+        }
+    }
+
+    private static void tapWithFailingAd(Class<? extends Activity> pageClass, int button, String expected) {
+        Activity page = Robolectric.buildActivity(pageClass).setup().get();
+        failToShow(page);
+        page.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(pageClass.getSimpleName(), expected, started == null ? null : started.getComponent().getShortClassName().substring(1));
+    }
+
+    /** The stand-in fails to show an ad that has been shown before. */
+    private static void failToShow(Activity page) {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(page, "interstitialAd"), "shown", true);
+    }
+
+    @Test
+    public void belowApi30AnUnmeasuredBannerContainerTakesTheDisplaysWidth() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            for (int n = 1; n <= 250; n++) {
+                Class<? extends Activity> pageClass = Class.forName(Page1.class.getPackage().getName() + ".Page" + n).asSubclass(Activity.class);
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(pageClass).create();
+                Activity page = controller.get();
+                page.findViewById(R.id.adView).getLayoutParams().width = 0;
+                controller.start().resume().visible();
+                shadowOf(Looper.getMainLooper()).idle();
+
+                List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
+                int width = (int) (page.getResources().getDisplayMetrics().widthPixels / page.getResources().getDisplayMetrics().density);
+                assertEquals("Page" + n, "Banner " + page.getString(R.string.banner_ad_unit_id) + " " + width + "x50 dp", ads.get(ads.size() - 1).msg);
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
