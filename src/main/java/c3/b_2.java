@@ -94,7 +94,7 @@ public class b_2 implements s2_2 {
                 String s = String.valueOf(exception.getMessage());
                 // String.valueOf turns a null message into "null", so only an empty message gets
                 // the bare prefix.
-                Log.w("DynamiteLoaderV2CL", s.length() == 0 ? new String("Failed to get thread context classloader ") : "Failed to get thread context classloader " + s);
+                Log.w("DynamiteLoaderV2CL", s.length() == 0 ? "Failed to get thread context classloader " : "Failed to get thread context classloader " + s);
                 return null;
             }
             return classLoader;
@@ -152,7 +152,7 @@ public class b_2 implements s2_2 {
             }
             catch(SecurityException exception) {
                 String s = String.valueOf(exception.getMessage());
-                Log.w("DynamiteLoaderV2CL", s.length() == 0 ? new String("Failed to enumerate thread/threadgroup ") : "Failed to enumerate thread/threadgroup " + s);
+                Log.w("DynamiteLoaderV2CL", s.length() == 0 ? "Failed to enumerate thread/threadgroup " : "Failed to enumerate thread/threadgroup " + s);
             }
             // Null when a SecurityException came before a thread was found or started.
             return thread;

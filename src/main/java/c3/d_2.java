@@ -4,8 +4,6 @@ import d3.ee2;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
-
 /**
  * Holds one value per thread. Mode 0 gives Long 0; any other mode gives each thread its own
  * Cipher, since a Cipher instance is not thread-safe.
@@ -20,7 +18,7 @@ public final class d_2 extends ThreadLocal {
                 return Long.valueOf(0L);
             default:
                 try {
-                    return (Cipher) ee2.e.a("AES/GCM/NoPadding");
+                    return ee2.e.a("AES/GCM/NoPadding");
                 } catch (GeneralSecurityException e) {
                     // initialValue cannot throw checked exceptions, so a lookup failure is
                     // rethrown unchecked.

@@ -1,6 +1,8 @@
 package permission;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.c_2;
 
@@ -13,9 +15,8 @@ import q3.n_2;
 public final class RequestMultiplePermissionsContract extends c_2 {
     @Override
     public final Object q(Intent intent, int resultCode) {
-        // -1 is Activity.RESULT_OK; a cancelled result, a null intent or a missing extra all
-        // return j_2.h.
-        if (resultCode == -1 && intent != null) {
+        // A cancelled result, a null intent or a missing extra all return j_2.h.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (grantResults != null && permissions != null) {
@@ -23,18 +24,18 @@ public final class RequestMultiplePermissionsContract extends c_2 {
                 int resultCount = grantResults.length;
                 for (int i = 0; i < resultCount; ++i) {
                     int result = grantResults[i];
-                    // 0 is PackageManager.PERMISSION_GRANTED; every other value counts as denied.
-                    boolean granted = result == 0;
+                    // Every value other than PERMISSION_GRANTED counts as denied.
+                    boolean granted = result == PackageManager.PERMISSION_GRANTED;
                     grantState.add(Boolean.valueOf(granted));
                 }
 
                 ArrayList permissionList = new ArrayList();
                 int permissionCount = permissions.length;
                 for (int i = 0; i < permissionCount; ++i) {
-                    String it = permissions[i];
+                    String permission = permissions[i];
                     // Null permission names are skipped before pairing.
-                    if (it != null) {
-                        permissionList.add(it);
+                    if (permission != null) {
+                        permissionList.add(permission);
                     }
                 }
 

@@ -22,16 +22,16 @@ public final class IoUtils {
     }
 
     @Deprecated
-    public static long copy(InputStream stream1, OutputStream stream2, boolean closeStreams) throws IOException {
+    public static long copy(InputStream input, OutputStream output, boolean closeStreams) throws IOException {
         byte[] buffer = new byte[1024];
 
         long totalBytesCopied = 0;
         try {
             while (true) {
-                int count = stream1.read(buffer, 0, 1024);
+                int count = input.read(buffer, 0, 1024);
                 if (count != -1) {
-                    totalBytesCopied += (long) count;
-                    stream2.write(buffer, 0, count);
+                    totalBytesCopied += count;
+                    output.write(buffer, 0, count);
                 } else {
                     return totalBytesCopied;
                 }
@@ -40,8 +40,8 @@ public final class IoUtils {
             // This runs on both return and exception, so both streams are closed whenever
             // closeStreams is set, and close errors are swallowed.
             if(closeStreams) {
-                closeQuietly(stream1);
-                closeQuietly(stream2);
+                closeQuietly(input);
+                closeQuietly(output);
             }
         }
     }
