@@ -53,9 +53,9 @@ public class Page246 extends f.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page246);
-        // Passes this activity and a new Page246$AdapterStatusLogger, whose a method logs each
+        // Passes this activity and a new Page246AdapterStatusLogger, whose a method logs each
         // adapter entry, to l0.d.
-        l0.d(this, new Page246$AdapterStatusLogger());
+        l0.d(this, new Page246AdapterStatusLogger());
         Button prev = (Button) findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

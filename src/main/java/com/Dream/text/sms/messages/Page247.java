@@ -55,9 +55,9 @@ public class Page247 extends f.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page247);
-        // Hands this activity and a new Page247$AdapterStatusLogger, whose a method logs every
+        // Hands this activity and a new Page247AdapterStatusLogger, whose a method logs every
         // adapter entry, to l0.d.
-        l0.d(this, new Page247$AdapterStatusLogger());
+        l0.d(this, new Page247AdapterStatusLogger());
 
         Button prev = (Button) findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {

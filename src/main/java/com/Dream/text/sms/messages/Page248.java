@@ -56,9 +56,9 @@ public class Page248 extends f.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page248);
-        // Gives l0.d this activity and a new Page248$AdapterStatusLogger, whose a method logs each
+        // Gives l0.d this activity and a new Page248AdapterStatusLogger, whose a method logs each
         // adapter entry.
-        l0.d(this, new Page248$AdapterStatusLogger());
+        l0.d(this, new Page248AdapterStatusLogger());
         Button prev = (Button) findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

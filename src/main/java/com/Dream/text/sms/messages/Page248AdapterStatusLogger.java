@@ -1,6 +1,6 @@
 /*
- * For each entry of the map from initializationStatus.b(), logs one debug line tagged MyApp;
- * Page247.onCreate passes an instance to l0.d.
+ * Logs one MyApp debug line for each entry of the map returned by initializationStatus.b();
+ * Page248.onCreate passes an instance to l0.d.
  */
 package com.Dream.text.sms.messages;
 
@@ -8,13 +8,13 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class Page247$AdapterStatusLogger implements z1.c_2 {
+public final class Page248AdapterStatusLogger implements z1.c_2 {
     @Override
     public final void a(z1.b_2 initializationStatus) {
         Map<String, z1.a_2> statusMap =  initializationStatus.b();
         for (String adapterClass : statusMap.keySet()) {
             z1.a_2 status =  statusMap.get(adapterClass);
-            // The %d conversion needs b() to return an integral type; otherwise String.format
+            // The %d in the format requires b() to return an integral type, or String.format
             // throws.
             Log.d(
                     "MyApp",

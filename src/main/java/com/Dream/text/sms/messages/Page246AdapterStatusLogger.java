@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class Page246$AdapterStatusLogger implements z1.c_2 {
+public final class Page246AdapterStatusLogger implements z1.c_2 {
     @Override
     public final void a(z1.b_2 initializationStatus) {
         Map<String, z1.a_2> statusMap =  initializationStatus.b();
