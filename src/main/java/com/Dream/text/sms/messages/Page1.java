@@ -35,10 +35,10 @@ public class Page1 extends f.h_2 {
 
 
         // getCurrentWindowMetrics exists only from API 30; below that, bounds stays null.
-        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30
+        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? activity.getWindowManager().getCurrentWindowMetrics() : null;
 
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         float adWidthPixels = activity.adContainer.getWidth();
 

@@ -32,9 +32,9 @@ public class Page108 extends f.h_2 {
      */
     public static void loadBannerAd(Page108 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30
+        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
             adWidthPixels = bounds != null ? bounds.width()

@@ -217,10 +217,10 @@ public class Page113 extends h_2 {
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
         // getCurrentWindowMetrics exists only from API 30, hence both version checks.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -41,8 +41,8 @@ public class Page128 extends f.h_2 {//START CODE
         thiz.bannerAdView.setAdUnitId(thiz.getString(R.string.banner_ad_unit_id));
 
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? thiz.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? thiz.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float widthPixels = thiz.adContainer.getWidth();
         if (widthPixels == 0f) {
             // Fall back to the window width

@@ -212,8 +212,8 @@ public class Page166 extends f.h_2 {
 
         // Uses the window width while the container has not been measured yet
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float containerWidth = page.bannerContainer.getWidth();
         // The width is converted from pixels to dp and truncated: for example, 1080 px at density
         // 2.625 gives 411 dp.

@@ -198,8 +198,8 @@ public class Page167 extends f.h_2 {
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // Uses the window width while the container has not been measured yet
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float containerWidth = page.bannerContainer.getWidth();
         // Pixel width divided by density gives dp, truncated by the cast: for example, 720 px at
         // density 2.0 gives 360 dp.

@@ -203,8 +203,8 @@ public class Page168 extends f.h_2 {
 
         // Uses the window width while the container has not been measured yet
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float containerWidth = page.bannerContainer.getWidth();
         // The width in pixels is divided by density and truncated to dp: for example, 1440 px at
         // density 3.5 gives 411 dp.

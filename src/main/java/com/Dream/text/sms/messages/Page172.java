@@ -58,7 +58,7 @@ public class Page172 extends f.h_2 {
         WindowMetrics windowMetrics;
         Rect bounds;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }else{
             windowMetrics=null;
@@ -66,7 +66,7 @@ public class Page172 extends f.h_2 {
 
         // The version test is repeated so that getBounds is called only on the instance assigned
         // above. Below API 30 bounds stays null, and the display-metrics width is used instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds=windowMetrics.getBounds();
         }else{
             bounds=null;

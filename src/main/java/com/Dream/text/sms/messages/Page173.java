@@ -58,7 +58,7 @@ public class Page173 extends f.h_2 {
         WindowMetrics windowMetrics;
         Rect bounds;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }else{
             windowMetrics=null;
@@ -66,7 +66,7 @@ public class Page173 extends f.h_2 {
 
         // Checked a second time so getBounds runs only on the metrics fetched above. On older
         // releases bounds is null and the fallback width comes from display metrics.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds=windowMetrics.getBounds();
         }else{
             bounds=null;

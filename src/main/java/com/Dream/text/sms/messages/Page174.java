@@ -58,7 +58,7 @@ public class Page174 extends f.h_2 {
         WindowMetrics windowMetrics;
         Rect bounds;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }else{
             windowMetrics=null;
@@ -66,7 +66,7 @@ public class Page174 extends f.h_2 {
 
         // The same version test guards getBounds so it is called only on the instance read above.
         // Before API 30 bounds is null, and the width falls back to display metrics.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds=windowMetrics.getBounds();
         }else{
             bounds=null;

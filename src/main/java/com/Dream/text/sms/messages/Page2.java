@@ -24,7 +24,7 @@ public class Page2 extends f.h_2 {
 
     public static void loadBannerAd(Page2 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = Build.VERSION.SDK_INT >= 30
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? page.getWindowManager().getCurrentWindowMetrics().getBounds()
                 : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, page.getResources().getDisplayMetrics().heightPixels);
         float adWidthPixels = page.adContainer.getWidth();

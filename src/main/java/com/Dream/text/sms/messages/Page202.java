@@ -197,8 +197,8 @@ public class Page202 extends f.h_2 {
 
         // Determine the container width, or the screen width if not laid out, in dp
         WindowMetrics windowMetrics =
-                Build.VERSION.SDK_INT >= 30 ? page1.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page1.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // getWidth() is 0 before the container's first layout, and then the window width is used
         // instead.
         float widthPx = page1.adContainer.getWidth();

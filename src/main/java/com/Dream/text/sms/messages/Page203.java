@@ -192,8 +192,8 @@ public class Page203 extends f.h_2 {
 
         // Determine the container width, or the screen width if not laid out, in dp
         WindowMetrics windowMetrics =
-                Build.VERSION.SDK_INT >= 30 ? page2.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page2.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // The width is 0 until the container is laid out, in which case the window bounds supply
         // it.
         float widthPx = page2.adContainer.getWidth();

@@ -193,8 +193,8 @@ public class Page204 extends f.h_2 {
 
         // Determine the container width, or the screen width if not laid out, in dp
         WindowMetrics windowMetrics =
-                Build.VERSION.SDK_INT >= 30 ? page3.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page3.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // Before the first layout the container reports 0 width, and the window width replaces it.
         float widthPx = page3.adContainer.getWidth();
         float density = page3.getResources().getDisplayMetrics().density;

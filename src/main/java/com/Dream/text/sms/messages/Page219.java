@@ -193,8 +193,8 @@ public class Page219 extends f.h_2 {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         // Get the ad size from the adContainer width, falling back to the window width
-        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         // Zero means the container isn't measured yet, so the window width stands in.
         if (adWidthPixels == 0.0F) {

@@ -204,7 +204,7 @@ public class Page23 extends f.h_2 {
 
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
         }

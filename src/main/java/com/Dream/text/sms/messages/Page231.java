@@ -198,11 +198,11 @@ public class Page231 extends f.h_2 {
      */
     private static u1.f_2 getAdSize(Page231 page231) {
         WindowMetrics currentWindowMetrics = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             currentWindowMetrics = page231.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = currentWindowMetrics.getBounds();
         }
 

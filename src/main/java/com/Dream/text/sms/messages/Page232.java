@@ -192,11 +192,11 @@ public class Page232 extends f.h_2 {
      */
     private static u1.f_2 getAdSize(Page232 page232) {
         WindowMetrics currentWindowMetrics = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             currentWindowMetrics = page232.getWindowManager().getCurrentWindowMetrics();
         }
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = currentWindowMetrics.getBounds();
         }
 

@@ -221,10 +221,10 @@ public class Page246 extends f.h_2 {
 
         // This code gives the width of the AdView that contains your banner ad.
         // Screen bounds are only read on API 30 and above.
-        WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? page246Activity.getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page246Activity.getWindowManager().getCurrentWindowMetrics() : null;
         // Both ternaries test the same condition, so metrics is dereferenced only when it was
         // fetched.
-        Rect adBounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+        Rect adBounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
 
         float widthPixels = page246Activity.adContainer.getWidth();
 

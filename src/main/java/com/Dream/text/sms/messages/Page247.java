@@ -225,10 +225,10 @@ public class Page247 extends f.h_2 {
 
         // This code gives the width of the AdView that contains your banner ad.
         // Screen bounds are only read on API 30 and above.
-        WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? page247Activity.getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page247Activity.getWindowManager().getCurrentWindowMetrics() : null;
         // The same SDK test guards both ternaries, so metrics is only dereferenced when it was
         // obtained.
-        Rect adBounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+        Rect adBounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
 
         float widthPixels = page247Activity.adContainer.getWidth();
 

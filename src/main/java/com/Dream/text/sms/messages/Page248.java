@@ -222,10 +222,10 @@ public class Page248 extends f.h_2 {
 
         // This code gives the width of the AdView that contains your banner ad.
         // Screen bounds are only read on API 30 and above.
-        WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? page248Activity.getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page248Activity.getWindowManager().getCurrentWindowMetrics() : null;
         // Both ternaries share one SDK condition, so metrics is dereferenced only when it was
         // retrieved.
-        Rect adBounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+        Rect adBounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
 
         float widthPixels = page248Activity.adContainer.getWidth();
 

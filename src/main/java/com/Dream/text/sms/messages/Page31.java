@@ -189,8 +189,8 @@ public class Page31 extends f.h_2 {
      */
     public static void loadBannerAd(Page31 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = ((Build.VERSION.SDK_INT >= 30) ? windowMetrics.getBounds() : null);
+        WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? windowMetrics.getBounds() : null);
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0.0F)
             widthPixels = bounds != null ? (float) bounds.width()

@@ -186,8 +186,8 @@ public class Page32 extends f.h_2 {
 
     public static void loadBannerAd(Page32 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = ((Build.VERSION.SDK_INT >= 30) ? windowMetrics.getBounds() : null);
+        WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? windowMetrics.getBounds() : null);
         // getWidth() is 0 before the first layout; the window bounds width then stands in.
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0.0F)

@@ -24,7 +24,7 @@ public class Page34 extends f.h_2 {
 
     public static void loadBannerAd(Page34 page) {
         page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = Build.VERSION.SDK_INT >= 30
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {

@@ -210,8 +210,8 @@ public class Page40 extends f.h_2 {
 
         // Ad width in dp: the container's width, or the window's width while the container has none.
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? dreamtexts.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? dreamtexts.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // A width of 0 means the container has no width yet, and the window width from bounds is
         // used instead. Bounds are read only on API 30 and later.
         float adWidthPixels = dreamtexts.adContainer.getWidth();

@@ -224,8 +224,8 @@ public class Page43 extends f.h_2 {
         // On Android 11 and above, get the bounds of the current window.
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API level 30, both windowMetrics and bounds stay null.
-        WindowMetrics windowMetrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         // If banner width is not available due to zero width of the adView container, get the width of the window instead.
         float widthPixels = page.bannerContainer.getWidth();

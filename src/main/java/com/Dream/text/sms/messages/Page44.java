@@ -218,9 +218,9 @@ public class Page44 extends f.h_2 {
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // Use the window width when the container has no width yet (Android 11 and above).
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
         // Both stay null below API level 30.
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         float widthPixels = page.bannerContainer.getWidth();
         // A width of zero means the container has not been laid out with a width yet.
         float adWidthPixels = widthPixels == 0 ? (bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels) : widthPixels;

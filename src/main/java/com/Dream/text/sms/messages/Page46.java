@@ -218,9 +218,9 @@ public class Page46 extends f.h_2 {
 
         // Use the window width when the container has no width yet (Android 11 and above).
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
         // Both remain null below API level 30.
-        Rect bounds = sdkInt >= 30 ? windowMetrics.getBounds() : null;
+        Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
 
         float widthPixels = page.bannerContainer.getWidth();
         // Zero width means the container has not been sized by layout yet.

@@ -192,7 +192,7 @@ public class Page47 extends f.h_2 {
 
         Rect bounds;
         // Window bounds are read only on API 30 and later; below that, bounds stays null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = page.getWindowManager().getCurrentWindowMetrics().getBounds();
         } else {
             bounds = null;

@@ -194,7 +194,7 @@ public class Page48 extends f.h_2 {
         Rect bounds;
         // Bounds come from the window manager only on API 30 and up; on older versions they are
         // null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = page.getWindowManager().getCurrentWindowMetrics().getBounds();
         } else {
             bounds = null;

@@ -192,7 +192,7 @@ public class Page49 extends f.h_2 {
 
         Rect bounds;
         // Only API 30 and later provide window bounds here; older versions leave bounds null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = page.getWindowManager().getCurrentWindowMetrics().getBounds();
         } else {
             bounds = null;

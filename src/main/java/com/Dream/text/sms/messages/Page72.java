@@ -29,7 +29,7 @@ public class Page72 extends f.h_2 {
         activity.bannerAdView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = Build.VERSION.SDK_INT >= 30
+            adWidthPixels = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     ? activity.getWindowManager().getCurrentWindowMetrics().getBounds().width()
                     : activity.getResources().getDisplayMetrics().widthPixels;
         }

@@ -308,7 +308,7 @@ public class Page9 extends f.h_2 {
             Rect bounds = null;
             // getCurrentWindowMetrics exists only from API 30, so the window bounds are read
             // behind this check.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                 bounds = windowMetrics.getBounds();
             }

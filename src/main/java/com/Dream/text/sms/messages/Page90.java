@@ -303,7 +303,7 @@ public class Page90 extends f.h_2 {
         Rect bounds = null;
         // getCurrentWindowMetrics is only available from API 30, hence the version check before
         // reading the bounds.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
         }

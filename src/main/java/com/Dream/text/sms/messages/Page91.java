@@ -300,7 +300,7 @@ public class Page91 extends f.h_2 {
         Rect bounds = null;
         // getCurrentWindowMetrics exists only from API 30, so the bounds are read behind this
         // check.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
         }
