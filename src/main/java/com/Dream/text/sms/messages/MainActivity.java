@@ -179,7 +179,7 @@ public Button F250;
         // Every id from btn1 to btn250 must exist in activity_main. If an id is missing,
         // findViewById returns null and the next line throws NullPointerException, which aborts
         // onCreate. If the view is not a Button, the cast throws ClassCastException instead.
-        F1 = (Button) findViewById(R.id.btn1);
+        F1 = findViewById(R.id.btn1);
         // At click time the listener reads the field F1, not the view argument. The two refer to
         // the same button only as long as F1 is not reassigned after this line. Each anonymous
         // listener also holds a reference to this activity.
@@ -211,7 +211,7 @@ public Button F250;
 
         // From here on, each block repeats the pattern of the first one with its own index. Only
         // the field, the id and the page class change between blocks.
-        F2 = (Button) findViewById(R.id.btn2);
+        F2 = findViewById(R.id.btn2);
         F2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F2.setBackgroundColor(Color.RED);
@@ -221,7 +221,7 @@ public Button F250;
             }
         });
 
-        F3 = (Button) findViewById(R.id.btn3);
+        F3 = findViewById(R.id.btn3);
         F3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F3.setBackgroundColor(Color.RED);
@@ -231,7 +231,7 @@ public Button F250;
             }
         });
 
-        F4 = (Button) findViewById(R.id.btn4);
+        F4 = findViewById(R.id.btn4);
         F4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F4.setBackgroundColor(Color.RED);
@@ -241,7 +241,7 @@ public Button F250;
             }
         });
 
-        F5 = (Button) findViewById(R.id.btn5);
+        F5 = findViewById(R.id.btn5);
         F5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F5.setBackgroundColor(Color.RED);
@@ -251,7 +251,7 @@ public Button F250;
             }
         });
 
-        F6 = (Button) findViewById(R.id.btn6);
+        F6 = findViewById(R.id.btn6);
         F6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F6.setBackgroundColor(Color.RED);
@@ -261,7 +261,7 @@ public Button F250;
             }
         });
 
-        F7 = (Button) findViewById(R.id.btn7);
+        F7 = findViewById(R.id.btn7);
         F7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F7.setBackgroundColor(Color.RED);
@@ -271,7 +271,7 @@ public Button F250;
             }
         });
 
-        F8 = (Button) findViewById(R.id.btn8);
+        F8 = findViewById(R.id.btn8);
         F8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F8.setBackgroundColor(Color.RED);
@@ -281,7 +281,7 @@ public Button F250;
             }
         });
 
-        F9 = (Button) findViewById(R.id.btn9);
+        F9 = findViewById(R.id.btn9);
         F9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F9.setBackgroundColor(Color.RED);
@@ -291,7 +291,7 @@ public Button F250;
             }
         });
 
-        F10 = (Button) findViewById(R.id.btn10);
+        F10 = findViewById(R.id.btn10);
         F10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F10.setBackgroundColor(Color.RED);
@@ -301,7 +301,7 @@ public Button F250;
             }
         });
 
-        F11 = (Button) findViewById(R.id.btn11);
+        F11 = findViewById(R.id.btn11);
         F11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F11.setBackgroundColor(Color.RED);
@@ -311,7 +311,7 @@ public Button F250;
             }
         });
 
-        F12 = (Button) findViewById(R.id.btn12);
+        F12 = findViewById(R.id.btn12);
         F12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F12.setBackgroundColor(Color.RED);
@@ -321,7 +321,7 @@ public Button F250;
             }
         });
 
-        F13 = (Button) findViewById(R.id.btn13);
+        F13 = findViewById(R.id.btn13);
         F13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F13.setBackgroundColor(Color.RED);
@@ -331,7 +331,7 @@ public Button F250;
             }
         });
 
-        F14 = (Button) findViewById(R.id.btn14);
+        F14 = findViewById(R.id.btn14);
         F14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F14.setBackgroundColor(Color.RED);
@@ -341,7 +341,7 @@ public Button F250;
             }
         });
 
-        F15 = (Button) findViewById(R.id.btn15);
+        F15 = findViewById(R.id.btn15);
         F15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F15.setBackgroundColor(Color.RED);
@@ -351,7 +351,7 @@ public Button F250;
             }
         });
 
-        F16 = (Button) findViewById(R.id.btn16);
+        F16 = findViewById(R.id.btn16);
         F16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F16.setBackgroundColor(Color.RED);
@@ -361,7 +361,7 @@ public Button F250;
             }
         });
 
-        F17 = (Button) findViewById(R.id.btn17);
+        F17 = findViewById(R.id.btn17);
         F17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F17.setBackgroundColor(Color.RED);
@@ -371,7 +371,7 @@ public Button F250;
             }
         });
 
-        F18 = (Button) findViewById(R.id.btn18);
+        F18 = findViewById(R.id.btn18);
         F18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F18.setBackgroundColor(Color.RED);
@@ -381,7 +381,7 @@ public Button F250;
             }
         });
 
-        F19 = (Button) findViewById(R.id.btn19);
+        F19 = findViewById(R.id.btn19);
         F19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F19.setBackgroundColor(Color.RED);
@@ -391,7 +391,7 @@ public Button F250;
             }
         });
 
-        F20 = (Button) findViewById(R.id.btn20);
+        F20 = findViewById(R.id.btn20);
         F20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F20.setBackgroundColor(Color.RED);
@@ -401,7 +401,7 @@ public Button F250;
             }
         });
 
-        F21 = (Button) findViewById(R.id.btn21);
+        F21 = findViewById(R.id.btn21);
         F21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F21.setBackgroundColor(Color.RED);
@@ -411,7 +411,7 @@ public Button F250;
             }
         });
 
-        F22 = (Button) findViewById(R.id.btn22);
+        F22 = findViewById(R.id.btn22);
         F22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F22.setBackgroundColor(Color.RED);
@@ -421,7 +421,7 @@ public Button F250;
             }
         });
 
-        F23 = (Button) findViewById(R.id.btn23);
+        F23 = findViewById(R.id.btn23);
         F23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F23.setBackgroundColor(Color.RED);
@@ -431,7 +431,7 @@ public Button F250;
             }
         });
 
-        F24 = (Button) findViewById(R.id.btn24);
+        F24 = findViewById(R.id.btn24);
         F24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F24.setBackgroundColor(Color.RED);
@@ -441,7 +441,7 @@ public Button F250;
             }
         });
 
-        F25 = (Button) findViewById(R.id.btn25);
+        F25 = findViewById(R.id.btn25);
         F25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F25.setBackgroundColor(Color.RED);
@@ -451,7 +451,7 @@ public Button F250;
             }
         });
 
-        F26 = (Button) findViewById(R.id.btn26);
+        F26 = findViewById(R.id.btn26);
         F26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F26.setBackgroundColor(Color.RED);
@@ -460,7 +460,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F27 = (Button) findViewById(R.id.btn27);
+        F27 = findViewById(R.id.btn27);
         F27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F27.setBackgroundColor(Color.RED);
@@ -469,7 +469,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F28 = (Button) findViewById(R.id.btn28);
+        F28 = findViewById(R.id.btn28);
         F28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F28.setBackgroundColor(Color.RED);
@@ -478,7 +478,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F29 = (Button) findViewById(R.id.btn29);
+        F29 = findViewById(R.id.btn29);
         F29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F29.setBackgroundColor(Color.RED);
@@ -487,7 +487,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F30 = (Button) findViewById(R.id.btn30);
+        F30 = findViewById(R.id.btn30);
         F30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F30.setBackgroundColor(Color.RED);
@@ -498,7 +498,7 @@ public Button F250;
         });
         // F31 is declared at the top next to F2 but is bound here in numeric order. Where a field
         // is declared does not matter, only the name used in each block.
-        F31 = (Button) findViewById(R.id.btn31);
+        F31 = findViewById(R.id.btn31);
         F31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F31.setBackgroundColor(Color.RED);
@@ -507,7 +507,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F32 = (Button) findViewById(R.id.btn32);
+        F32 = findViewById(R.id.btn32);
         F32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F32.setBackgroundColor(Color.RED);
@@ -516,7 +516,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F33 = (Button) findViewById(R.id.btn33);
+        F33 = findViewById(R.id.btn33);
         F33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F33.setBackgroundColor(Color.RED);
@@ -525,7 +525,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F34 = (Button) findViewById(R.id.btn34);
+        F34 = findViewById(R.id.btn34);
         F34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F34.setBackgroundColor(Color.RED);
@@ -534,7 +534,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F35 = (Button) findViewById(R.id.btn35);
+        F35 = findViewById(R.id.btn35);
         F35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F35.setBackgroundColor(Color.RED);
@@ -543,7 +543,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F36 = (Button) findViewById(R.id.btn36);
+        F36 = findViewById(R.id.btn36);
         F36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F36.setBackgroundColor(Color.RED);
@@ -552,7 +552,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F37 = (Button) findViewById(R.id.btn37);
+        F37 = findViewById(R.id.btn37);
         F37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F37.setBackgroundColor(Color.RED);
@@ -561,7 +561,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F38 = (Button) findViewById(R.id.btn38);
+        F38 = findViewById(R.id.btn38);
         F38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F38.setBackgroundColor(Color.RED);
@@ -570,7 +570,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F39 = (Button) findViewById(R.id.btn39);
+        F39 = findViewById(R.id.btn39);
         F39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F39.setBackgroundColor(Color.RED);
@@ -579,7 +579,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F40 = (Button) findViewById(R.id.btn40);
+        F40 = findViewById(R.id.btn40);
         F40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F40.setBackgroundColor(Color.RED);
@@ -588,7 +588,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F41 = (Button) findViewById(R.id.btn41);
+        F41 = findViewById(R.id.btn41);
         F41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F41.setBackgroundColor(Color.RED);
@@ -597,7 +597,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F42 = (Button) findViewById(R.id.btn42);
+        F42 = findViewById(R.id.btn42);
         F42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F42.setBackgroundColor(Color.RED);
@@ -606,7 +606,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F43 = (Button) findViewById(R.id.btn43);
+        F43 = findViewById(R.id.btn43);
         F43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F43.setBackgroundColor(Color.RED);
@@ -615,7 +615,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F44 = (Button) findViewById(R.id.btn44);
+        F44 = findViewById(R.id.btn44);
         F44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F44.setBackgroundColor(Color.RED);
@@ -624,7 +624,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F45 = (Button) findViewById(R.id.btn45);
+        F45 = findViewById(R.id.btn45);
         F45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F45.setBackgroundColor(Color.RED);
@@ -633,7 +633,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F46 = (Button) findViewById(R.id.btn46);
+        F46 = findViewById(R.id.btn46);
         F46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F46.setBackgroundColor(Color.RED);
@@ -642,7 +642,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F47 = (Button) findViewById(R.id.btn47);
+        F47 = findViewById(R.id.btn47);
         F47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F47.setBackgroundColor(Color.RED);
@@ -651,7 +651,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F48 = (Button) findViewById(R.id.btn48);
+        F48 = findViewById(R.id.btn48);
         F48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F48.setBackgroundColor(Color.RED);
@@ -660,7 +660,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F49 = (Button) findViewById(R.id.btn49);
+        F49 = findViewById(R.id.btn49);
         F49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F49.setBackgroundColor(Color.RED);
@@ -669,7 +669,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F50 = (Button) findViewById(R.id.btn50);
+        F50 = findViewById(R.id.btn50);
         F50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F50.setBackgroundColor(Color.RED);
@@ -678,7 +678,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F51 = (Button) findViewById(R.id.btn51);
+        F51 = findViewById(R.id.btn51);
         F51.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F51.setBackgroundColor(Color.RED);
@@ -687,7 +687,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F52 = (Button) findViewById(R.id.btn52);
+        F52 = findViewById(R.id.btn52);
         F52.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F52.setBackgroundColor(Color.RED);
@@ -696,7 +696,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F53 = (Button) findViewById(R.id.btn53);
+        F53 = findViewById(R.id.btn53);
         F53.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F53.setBackgroundColor(Color.RED);
@@ -706,7 +706,7 @@ public Button F250;
             }
         });
 
-        F54 = (Button) findViewById(R.id.btn54);
+        F54 = findViewById(R.id.btn54);
         F54.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F54.setBackgroundColor(Color.RED);
@@ -716,7 +716,7 @@ public Button F250;
             }
         });
 
-        F55 = (Button) findViewById(R.id.btn55);
+        F55 = findViewById(R.id.btn55);
         F55.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F55.setBackgroundColor(Color.RED);
@@ -726,7 +726,7 @@ public Button F250;
             }
         });
 
-        F56 = (Button) findViewById(R.id.btn56);
+        F56 = findViewById(R.id.btn56);
         F56.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F56.setBackgroundColor(Color.RED);
@@ -736,7 +736,7 @@ public Button F250;
             }
         });
 
-        F57 = (Button) findViewById(R.id.btn57);
+        F57 = findViewById(R.id.btn57);
         F57.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F57.setBackgroundColor(Color.RED);
@@ -746,7 +746,7 @@ public Button F250;
             }
         });
 
-        F58 = (Button) findViewById(R.id.btn58);
+        F58 = findViewById(R.id.btn58);
         F58.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F58.setBackgroundColor(Color.RED);
@@ -756,7 +756,7 @@ public Button F250;
             }
         });
 
-        F59 = (Button) findViewById(R.id.btn59);
+        F59 = findViewById(R.id.btn59);
         F59.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F59.setBackgroundColor(Color.RED);
@@ -766,7 +766,7 @@ public Button F250;
             }
         });
 
-        F60 = (Button) findViewById(R.id.btn60);
+        F60 = findViewById(R.id.btn60);
         F60.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F60.setBackgroundColor(Color.RED);
@@ -776,7 +776,7 @@ public Button F250;
             }
         });
 
-        F61 = (Button) findViewById(R.id.btn61);
+        F61 = findViewById(R.id.btn61);
         F61.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F61.setBackgroundColor(Color.RED);
@@ -786,7 +786,7 @@ public Button F250;
             }
         });
 
-        F62 = (Button) findViewById(R.id.btn62);
+        F62 = findViewById(R.id.btn62);
         F62.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F62.setBackgroundColor(Color.RED);
@@ -796,7 +796,7 @@ public Button F250;
             }
         });
 
-        F63 = (Button) findViewById(R.id.btn63);
+        F63 = findViewById(R.id.btn63);
         F63.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F63.setBackgroundColor(Color.RED);
@@ -806,7 +806,7 @@ public Button F250;
             }
         });
 
-        F64 = (Button) findViewById(R.id.btn64);
+        F64 = findViewById(R.id.btn64);
         F64.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F64.setBackgroundColor(Color.RED);
@@ -816,7 +816,7 @@ public Button F250;
             }
         });
 
-        F65 = (Button) findViewById(R.id.btn65);
+        F65 = findViewById(R.id.btn65);
         F65.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F65.setBackgroundColor(Color.RED);
@@ -826,7 +826,7 @@ public Button F250;
             }
         });
 
-        F66 = (Button) findViewById(R.id.btn66);
+        F66 = findViewById(R.id.btn66);
         F66.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F66.setBackgroundColor(Color.RED);
@@ -836,7 +836,7 @@ public Button F250;
             }
         });
 
-        F67 = (Button) findViewById(R.id.btn67);
+        F67 = findViewById(R.id.btn67);
         F67.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F67.setBackgroundColor(Color.RED);
@@ -846,7 +846,7 @@ public Button F250;
             }
         });
 
-        F68 = (Button) findViewById(R.id.btn68);
+        F68 = findViewById(R.id.btn68);
         F68.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F68.setBackgroundColor(Color.RED);
@@ -856,7 +856,7 @@ public Button F250;
             }
         });
 
-        F69 = (Button) findViewById(R.id.btn69);
+        F69 = findViewById(R.id.btn69);
         F69.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F69.setBackgroundColor(Color.RED);
@@ -866,7 +866,7 @@ public Button F250;
             }
         });
 
-        F70 = (Button) findViewById(R.id.btn70);
+        F70 = findViewById(R.id.btn70);
         F70.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F70.setBackgroundColor(Color.RED);
@@ -876,7 +876,7 @@ public Button F250;
             }
         });
 
-        F71 = (Button) findViewById(R.id.btn71);
+        F71 = findViewById(R.id.btn71);
         F71.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F71.setBackgroundColor(Color.RED);
@@ -886,7 +886,7 @@ public Button F250;
             }
         });
 
-        F72 = (Button) findViewById(R.id.btn72);
+        F72 = findViewById(R.id.btn72);
         F72.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F72.setBackgroundColor(Color.RED);
@@ -896,7 +896,7 @@ public Button F250;
             }
         });
 
-        F73 = (Button) findViewById(R.id.btn73);
+        F73 = findViewById(R.id.btn73);
         F73.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F73.setBackgroundColor(Color.RED);
@@ -906,7 +906,7 @@ public Button F250;
             }
         });
 
-        F74 = (Button) findViewById(R.id.btn74);
+        F74 = findViewById(R.id.btn74);
         F74.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F74.setBackgroundColor(Color.RED);
@@ -916,7 +916,7 @@ public Button F250;
             }
         });
 
-        F75 = (Button) findViewById(R.id.btn75);
+        F75 = findViewById(R.id.btn75);
         F75.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F75.setBackgroundColor(Color.RED);
@@ -926,7 +926,7 @@ public Button F250;
             }
         });
 
-        F76 = (Button) findViewById(R.id.btn76);
+        F76 = findViewById(R.id.btn76);
         F76.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F76.setBackgroundColor(Color.RED);
@@ -936,7 +936,7 @@ public Button F250;
             }
         });
 
-        F77 = (Button) findViewById(R.id.btn77);
+        F77 = findViewById(R.id.btn77);
         F77.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F77.setBackgroundColor(Color.RED);
@@ -946,7 +946,7 @@ public Button F250;
             }
         });
 
-        F78 = (Button) findViewById(R.id.btn78);
+        F78 = findViewById(R.id.btn78);
         F78.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F78.setBackgroundColor(Color.RED);
@@ -956,7 +956,7 @@ public Button F250;
             }
         });
 
-        F79 = (Button) findViewById(R.id.btn79);
+        F79 = findViewById(R.id.btn79);
         F79.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F79.setBackgroundColor(Color.RED);
@@ -966,7 +966,7 @@ public Button F250;
             }
         });
 
-        F80 = (Button) findViewById(R.id.btn80);
+        F80 = findViewById(R.id.btn80);
         F80.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F80.setBackgroundColor(Color.RED);
@@ -976,7 +976,7 @@ public Button F250;
             }
         });
 
-        F81 = (Button) findViewById(R.id.btn81);
+        F81 = findViewById(R.id.btn81);
         F81.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F81.setBackgroundColor(Color.RED);
@@ -986,7 +986,7 @@ public Button F250;
             }
         });
 
-        F82 = (Button) findViewById(R.id.btn82);
+        F82 = findViewById(R.id.btn82);
         F82.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F82.setBackgroundColor(Color.RED);
@@ -996,7 +996,7 @@ public Button F250;
             }
         });
 
-        F83 = (Button) findViewById(R.id.btn83);
+        F83 = findViewById(R.id.btn83);
         F83.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F83.setBackgroundColor(Color.RED);
@@ -1006,7 +1006,7 @@ public Button F250;
             }
         });
 
-        F84 = (Button) findViewById(R.id.btn84);
+        F84 = findViewById(R.id.btn84);
         F84.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F84.setBackgroundColor(Color.RED);
@@ -1016,7 +1016,7 @@ public Button F250;
             }
         });
 
-        F85 = (Button) findViewById(R.id.btn85);
+        F85 = findViewById(R.id.btn85);
         F85.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F85.setBackgroundColor(Color.RED);
@@ -1026,7 +1026,7 @@ public Button F250;
             }
         });
 
-        F86 = (Button) findViewById(R.id.btn86);
+        F86 = findViewById(R.id.btn86);
         F86.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F86.setBackgroundColor(Color.RED);
@@ -1036,7 +1036,7 @@ public Button F250;
             }
         });
 
-        F87 = (Button) findViewById(R.id.btn87);
+        F87 = findViewById(R.id.btn87);
         F87.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F87.setBackgroundColor(Color.RED);
@@ -1046,7 +1046,7 @@ public Button F250;
             }
         });
 
-        F88 = (Button) findViewById(R.id.btn88);
+        F88 = findViewById(R.id.btn88);
         F88.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F88.setBackgroundColor(Color.RED);
@@ -1056,7 +1056,7 @@ public Button F250;
             }
         });
 
-        F89 = (Button) findViewById(R.id.btn89);
+        F89 = findViewById(R.id.btn89);
         F89.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F89.setBackgroundColor(Color.RED);
@@ -1066,7 +1066,7 @@ public Button F250;
             }
         });
 
-        F90 = (Button) findViewById(R.id.btn90);
+        F90 = findViewById(R.id.btn90);
         F90.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F90.setBackgroundColor(Color.RED);
@@ -1076,7 +1076,7 @@ public Button F250;
             }
         });
 
-        F91 = (Button) findViewById(R.id.btn91);
+        F91 = findViewById(R.id.btn91);
         F91.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F91.setBackgroundColor(Color.RED);
@@ -1086,7 +1086,7 @@ public Button F250;
             }
         });
 
-        F92 = (Button) findViewById(R.id.btn92);
+        F92 = findViewById(R.id.btn92);
         F92.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F92.setBackgroundColor(Color.RED);
@@ -1096,7 +1096,7 @@ public Button F250;
             }
         });
 
-        F93 = (Button) findViewById(R.id.btn93);
+        F93 = findViewById(R.id.btn93);
         F93.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F93.setBackgroundColor(Color.RED);
@@ -1106,7 +1106,7 @@ public Button F250;
             }
         });
 
-        F94 = (Button) findViewById(R.id.btn94);
+        F94 = findViewById(R.id.btn94);
         F94.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F94.setBackgroundColor(Color.RED);
@@ -1116,7 +1116,7 @@ public Button F250;
             }
         });
 
-        F95 = (Button) findViewById(R.id.btn95);
+        F95 = findViewById(R.id.btn95);
         F95.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F95.setBackgroundColor(Color.RED);
@@ -1126,7 +1126,7 @@ public Button F250;
             }
         });
 
-        F96 = (Button) findViewById(R.id.btn96);
+        F96 = findViewById(R.id.btn96);
         F96.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F96.setBackgroundColor(Color.RED);
@@ -1136,7 +1136,7 @@ public Button F250;
             }
         });
 
-        F97 = (Button) findViewById(R.id.btn97);
+        F97 = findViewById(R.id.btn97);
         F97.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F97.setBackgroundColor(Color.RED);
@@ -1146,7 +1146,7 @@ public Button F250;
             }
         });
 
-        F98 = (Button) findViewById(R.id.btn98);
+        F98 = findViewById(R.id.btn98);
         F98.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F98.setBackgroundColor(Color.RED);
@@ -1156,7 +1156,7 @@ public Button F250;
             }
         });
 
-        F99 = (Button) findViewById(R.id.btn99);
+        F99 = findViewById(R.id.btn99);
         F99.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F99.setBackgroundColor(Color.RED);
@@ -1166,7 +1166,7 @@ public Button F250;
             }
         });
 
-        F100 = (Button) findViewById(R.id.btn100);
+        F100 = findViewById(R.id.btn100);
         F100.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F100.setBackgroundColor(Color.RED);
@@ -1176,7 +1176,7 @@ public Button F250;
             }
         });
 
-        F101 = (Button) findViewById(R.id.btn101);
+        F101 = findViewById(R.id.btn101);
         F101.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F101.setBackgroundColor(Color.RED);
@@ -1186,7 +1186,7 @@ public Button F250;
             }
         });
 
-        F102 = (Button) findViewById(R.id.btn102);
+        F102 = findViewById(R.id.btn102);
         F102.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F102.setBackgroundColor(Color.RED);
@@ -1195,7 +1195,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F103 = (Button) findViewById(R.id.btn103);
+        F103 = findViewById(R.id.btn103);
         F103.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F103.setBackgroundColor(Color.RED);
@@ -1204,7 +1204,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F104 = (Button) findViewById(R.id.btn104);
+        F104 = findViewById(R.id.btn104);
         F104.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F104.setBackgroundColor(Color.RED);
@@ -1213,7 +1213,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F105 = (Button) findViewById(R.id.btn105);
+        F105 = findViewById(R.id.btn105);
         F105.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F105.setBackgroundColor(Color.RED);
@@ -1222,7 +1222,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F106 = (Button) findViewById(R.id.btn106);
+        F106 = findViewById(R.id.btn106);
         F106.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F106.setBackgroundColor(Color.RED);
@@ -1231,7 +1231,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F107 = (Button) findViewById(R.id.btn107);
+        F107 = findViewById(R.id.btn107);
         F107.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F107.setBackgroundColor(Color.RED);
@@ -1240,7 +1240,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F108 = (Button) findViewById(R.id.btn108);
+        F108 = findViewById(R.id.btn108);
         F108.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F108.setBackgroundColor(Color.RED);
@@ -1249,7 +1249,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F109 = (Button) findViewById(R.id.btn109);
+        F109 = findViewById(R.id.btn109);
         F109.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F109.setBackgroundColor(Color.RED);
@@ -1258,7 +1258,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F110 = (Button) findViewById(R.id.btn110);
+        F110 = findViewById(R.id.btn110);
         F110.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F110.setBackgroundColor(Color.RED);
@@ -1267,7 +1267,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F111 = (Button) findViewById(R.id.btn111);
+        F111 = findViewById(R.id.btn111);
         F111.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F111.setBackgroundColor(Color.RED);
@@ -1276,7 +1276,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F112 = (Button) findViewById(R.id.btn112);
+        F112 = findViewById(R.id.btn112);
         F112.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F112.setBackgroundColor(Color.RED);
@@ -1285,7 +1285,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F113 = (Button) findViewById(R.id.btn113);
+        F113 = findViewById(R.id.btn113);
         F113.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F113.setBackgroundColor(Color.RED);
@@ -1294,7 +1294,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F114 = (Button) findViewById(R.id.btn114);
+        F114 = findViewById(R.id.btn114);
         F114.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F114.setBackgroundColor(Color.RED);
@@ -1303,7 +1303,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F115 = (Button) findViewById(R.id.btn115);
+        F115 = findViewById(R.id.btn115);
         F115.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F115.setBackgroundColor(Color.RED);
@@ -1312,7 +1312,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F116 = (Button) findViewById(R.id.btn116);
+        F116 = findViewById(R.id.btn116);
         F116.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F116.setBackgroundColor(Color.RED);
@@ -1321,7 +1321,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F117 = (Button) findViewById(R.id.btn117);
+        F117 = findViewById(R.id.btn117);
         F117.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F117.setBackgroundColor(Color.RED);
@@ -1330,7 +1330,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F118 = (Button) findViewById(R.id.btn118);
+        F118 = findViewById(R.id.btn118);
         F118.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F118.setBackgroundColor(Color.RED);
@@ -1339,7 +1339,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F119 = (Button) findViewById(R.id.btn119);
+        F119 = findViewById(R.id.btn119);
         F119.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F119.setBackgroundColor(Color.RED);
@@ -1348,7 +1348,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F120 = (Button) findViewById(R.id.btn120);
+        F120 = findViewById(R.id.btn120);
         F120.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F120.setBackgroundColor(Color.RED);
@@ -1357,7 +1357,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F121 = (Button) findViewById(R.id.btn121);
+        F121 = findViewById(R.id.btn121);
         F121.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F121.setBackgroundColor(Color.RED);
@@ -1366,7 +1366,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F122 = (Button) findViewById(R.id.btn122);
+        F122 = findViewById(R.id.btn122);
         F122.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F122.setBackgroundColor(Color.RED);
@@ -1375,7 +1375,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F123 = (Button) findViewById(R.id.btn123);
+        F123 = findViewById(R.id.btn123);
         F123.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F123.setBackgroundColor(Color.RED);
@@ -1384,7 +1384,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F124 = (Button) findViewById(R.id.btn124);
+        F124 = findViewById(R.id.btn124);
         F124.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F124.setBackgroundColor(Color.RED);
@@ -1393,7 +1393,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F125 = (Button) findViewById(R.id.btn125);
+        F125 = findViewById(R.id.btn125);
         F125.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F125.setBackgroundColor(Color.RED);
@@ -1402,7 +1402,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F126 = (Button) findViewById(R.id.btn126);
+        F126 = findViewById(R.id.btn126);
         F126.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F126.setBackgroundColor(Color.RED);
@@ -1411,7 +1411,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F127 = (Button) findViewById(R.id.btn127);
+        F127 = findViewById(R.id.btn127);
         F127.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F127.setBackgroundColor(Color.RED);
@@ -1420,7 +1420,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F128 = (Button) findViewById(R.id.btn128);
+        F128 = findViewById(R.id.btn128);
         F128.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F128.setBackgroundColor(Color.RED);
@@ -1429,7 +1429,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F129 = (Button) findViewById(R.id.btn129);
+        F129 = findViewById(R.id.btn129);
         F129.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F129.setBackgroundColor(Color.RED);
@@ -1438,7 +1438,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F130 = (Button) findViewById(R.id.btn130);
+        F130 = findViewById(R.id.btn130);
         F130.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F130.setBackgroundColor(Color.RED);
@@ -1448,7 +1448,7 @@ public Button F250;
             }
         });
 
-        F131 = (Button) findViewById(R.id.btn131);
+        F131 = findViewById(R.id.btn131);
         F131.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F131.setBackgroundColor(Color.RED);
@@ -1457,7 +1457,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F132 = (Button) findViewById(R.id.btn132);
+        F132 = findViewById(R.id.btn132);
         F132.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F132.setBackgroundColor(Color.RED);
@@ -1466,7 +1466,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F133 = (Button) findViewById(R.id.btn133);
+        F133 = findViewById(R.id.btn133);
         F133.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F133.setBackgroundColor(Color.RED);
@@ -1475,7 +1475,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F134 = (Button) findViewById(R.id.btn134);
+        F134 = findViewById(R.id.btn134);
         F134.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F134.setBackgroundColor(Color.RED);
@@ -1484,7 +1484,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F135 = (Button) findViewById(R.id.btn135);
+        F135 = findViewById(R.id.btn135);
         F135.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F135.setBackgroundColor(Color.RED);
@@ -1493,7 +1493,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F136 = (Button) findViewById(R.id.btn136);
+        F136 = findViewById(R.id.btn136);
         F136.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F136.setBackgroundColor(Color.RED);
@@ -1502,7 +1502,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F137 = (Button) findViewById(R.id.btn137);
+        F137 = findViewById(R.id.btn137);
         F137.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F137.setBackgroundColor(Color.RED);
@@ -1511,7 +1511,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F138 = (Button) findViewById(R.id.btn138);
+        F138 = findViewById(R.id.btn138);
         F138.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F138.setBackgroundColor(Color.RED);
@@ -1520,7 +1520,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F139 = (Button) findViewById(R.id.btn139);
+        F139 = findViewById(R.id.btn139);
         F139.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F139.setBackgroundColor(Color.RED);
@@ -1529,7 +1529,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F140 = (Button) findViewById(R.id.btn140);
+        F140 = findViewById(R.id.btn140);
         F140.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F140.setBackgroundColor(Color.RED);
@@ -1538,7 +1538,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F141 = (Button) findViewById(R.id.btn141);
+        F141 = findViewById(R.id.btn141);
         F141.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F141.setBackgroundColor(Color.RED);
@@ -1547,7 +1547,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F142 = (Button) findViewById(R.id.btn142);
+        F142 = findViewById(R.id.btn142);
         F142.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F142.setBackgroundColor(Color.RED);
@@ -1556,7 +1556,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F143 = (Button) findViewById(R.id.btn143);
+        F143 = findViewById(R.id.btn143);
         F143.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F143.setBackgroundColor(Color.RED);
@@ -1565,7 +1565,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F144 = (Button) findViewById(R.id.btn144);
+        F144 = findViewById(R.id.btn144);
         F144.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F144.setBackgroundColor(Color.RED);
@@ -1574,7 +1574,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F145 = (Button) findViewById(R.id.btn145);
+        F145 = findViewById(R.id.btn145);
         F145.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F145.setBackgroundColor(Color.RED);
@@ -1583,7 +1583,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F146 = (Button) findViewById(R.id.btn146);
+        F146 = findViewById(R.id.btn146);
         F146.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F146.setBackgroundColor(Color.RED);
@@ -1592,7 +1592,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F147 = (Button) findViewById(R.id.btn147);
+        F147 = findViewById(R.id.btn147);
         F147.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F147.setBackgroundColor(Color.RED);
@@ -1601,7 +1601,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F148 = (Button) findViewById(R.id.btn148);
+        F148 = findViewById(R.id.btn148);
         F148.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F148.setBackgroundColor(Color.RED);
@@ -1610,7 +1610,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F149 = (Button) findViewById(R.id.btn149);
+        F149 = findViewById(R.id.btn149);
         F149.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F149.setBackgroundColor(Color.RED);
@@ -1619,7 +1619,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F150 = (Button) findViewById(R.id.btn150);
+        F150 = findViewById(R.id.btn150);
         F150.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F150.setBackgroundColor(Color.RED);
@@ -1628,7 +1628,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F151 = (Button) findViewById(R.id.btn151);
+        F151 = findViewById(R.id.btn151);
         F151.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F151.setBackgroundColor(Color.RED);
@@ -1637,7 +1637,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F152 = (Button) findViewById(R.id.btn152);
+        F152 = findViewById(R.id.btn152);
         F152.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F152.setBackgroundColor(Color.RED);
@@ -1646,7 +1646,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F153 = (Button) findViewById(R.id.btn153);
+        F153 = findViewById(R.id.btn153);
         F153.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F153.setBackgroundColor(Color.RED);
@@ -1655,7 +1655,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F154 = (Button) findViewById(R.id.btn154);
+        F154 = findViewById(R.id.btn154);
         F154.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F154.setBackgroundColor(Color.RED);
@@ -1664,7 +1664,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F155 = (Button) findViewById(R.id.btn155);
+        F155 = findViewById(R.id.btn155);
         F155.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F155.setBackgroundColor(Color.RED);
@@ -1673,7 +1673,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F156 = (Button) findViewById(R.id.btn156);
+        F156 = findViewById(R.id.btn156);
         F156.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F156.setBackgroundColor(Color.RED);
@@ -1683,7 +1683,7 @@ public Button F250;
             }
         });
 
-        F157 = (Button) findViewById(R.id.btn157);
+        F157 = findViewById(R.id.btn157);
         F157.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F157.setBackgroundColor(Color.RED);
@@ -1692,7 +1692,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F158 = (Button) findViewById(R.id.btn158);
+        F158 = findViewById(R.id.btn158);
         F158.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F158.setBackgroundColor(Color.RED);
@@ -1701,7 +1701,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F159 = (Button) findViewById(R.id.btn159);
+        F159 = findViewById(R.id.btn159);
         F159.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F159.setBackgroundColor(Color.RED);
@@ -1710,7 +1710,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F160 = (Button) findViewById(R.id.btn160);
+        F160 = findViewById(R.id.btn160);
         F160.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F160.setBackgroundColor(Color.RED);
@@ -1719,7 +1719,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F161 = (Button) findViewById(R.id.btn161);
+        F161 = findViewById(R.id.btn161);
         F161.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F161.setBackgroundColor(Color.RED);
@@ -1728,7 +1728,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F162 = (Button) findViewById(R.id.btn162);
+        F162 = findViewById(R.id.btn162);
         F162.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F162.setBackgroundColor(Color.RED);
@@ -1737,7 +1737,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F163 = (Button) findViewById(R.id.btn163);
+        F163 = findViewById(R.id.btn163);
         F163.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F163.setBackgroundColor(Color.RED);
@@ -1746,7 +1746,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F164 = (Button) findViewById(R.id.btn164);
+        F164 = findViewById(R.id.btn164);
         F164.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F164.setBackgroundColor(Color.RED);
@@ -1755,7 +1755,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F165 = (Button) findViewById(R.id.btn165);
+        F165 = findViewById(R.id.btn165);
         F165.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F165.setBackgroundColor(Color.RED);
@@ -1764,7 +1764,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F166 = (Button) findViewById(R.id.btn166);
+        F166 = findViewById(R.id.btn166);
         F166.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F166.setBackgroundColor(Color.RED);
@@ -1773,7 +1773,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F167 = (Button) findViewById(R.id.btn167);
+        F167 = findViewById(R.id.btn167);
         F167.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F167.setBackgroundColor(Color.RED);
@@ -1782,7 +1782,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F168 = (Button) findViewById(R.id.btn168);
+        F168 = findViewById(R.id.btn168);
         F168.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F168.setBackgroundColor(Color.RED);
@@ -1791,7 +1791,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F169 = (Button) findViewById(R.id.btn169);
+        F169 = findViewById(R.id.btn169);
         F169.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F169.setBackgroundColor(Color.RED);
@@ -1800,7 +1800,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F170 = (Button) findViewById(R.id.btn170);
+        F170 = findViewById(R.id.btn170);
         F170.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F170.setBackgroundColor(Color.RED);
@@ -1809,7 +1809,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F171 = (Button) findViewById(R.id.btn171);
+        F171 = findViewById(R.id.btn171);
         F171.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F171.setBackgroundColor(Color.RED);
@@ -1818,7 +1818,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F172 = (Button) findViewById(R.id.btn172);
+        F172 = findViewById(R.id.btn172);
         F172.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F172.setBackgroundColor(Color.RED);
@@ -1827,7 +1827,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F173 = (Button) findViewById(R.id.btn173);
+        F173 = findViewById(R.id.btn173);
         F173.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F173.setBackgroundColor(Color.RED);
@@ -1836,7 +1836,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F174 = (Button) findViewById(R.id.btn174);
+        F174 = findViewById(R.id.btn174);
         F174.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F174.setBackgroundColor(Color.RED);
@@ -1845,7 +1845,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F175 = (Button) findViewById(R.id.btn175);
+        F175 = findViewById(R.id.btn175);
         F175.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F175.setBackgroundColor(Color.RED);
@@ -1854,7 +1854,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F176 = (Button) findViewById(R.id.btn176);
+        F176 = findViewById(R.id.btn176);
         F176.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F176.setBackgroundColor(Color.RED);
@@ -1863,7 +1863,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F177 = (Button) findViewById(R.id.btn177);
+        F177 = findViewById(R.id.btn177);
         F177.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F177.setBackgroundColor(Color.RED);
@@ -1872,7 +1872,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F178 = (Button) findViewById(R.id.btn178);
+        F178 = findViewById(R.id.btn178);
         F178.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F178.setBackgroundColor(Color.RED);
@@ -1881,7 +1881,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F179 = (Button) findViewById(R.id.btn179);
+        F179 = findViewById(R.id.btn179);
         F179.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F179.setBackgroundColor(Color.RED);
@@ -1890,7 +1890,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F180 = (Button) findViewById(R.id.btn180);
+        F180 = findViewById(R.id.btn180);
         F180.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F180.setBackgroundColor(Color.RED);
@@ -1899,7 +1899,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F181 = (Button) findViewById(R.id.btn181);
+        F181 = findViewById(R.id.btn181);
         F181.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F181.setBackgroundColor(Color.RED);
@@ -1908,7 +1908,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F182 = (Button) findViewById(R.id.btn182);
+        F182 = findViewById(R.id.btn182);
         F182.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F182.setBackgroundColor(Color.RED);
@@ -1917,7 +1917,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F183 = (Button) findViewById(R.id.btn183);
+        F183 = findViewById(R.id.btn183);
         F183.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F183.setBackgroundColor(Color.RED);
@@ -1926,7 +1926,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F184 = (Button) findViewById(R.id.btn184);
+        F184 = findViewById(R.id.btn184);
         F184.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F184.setBackgroundColor(Color.RED);
@@ -1935,7 +1935,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F185 = (Button) findViewById(R.id.btn185);
+        F185 = findViewById(R.id.btn185);
         F185.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F185.setBackgroundColor(Color.RED);
@@ -1944,7 +1944,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F186 = (Button) findViewById(R.id.btn186);
+        F186 = findViewById(R.id.btn186);
         F186.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F186.setBackgroundColor(Color.RED);
@@ -1953,7 +1953,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F187 = (Button) findViewById(R.id.btn187);
+        F187 = findViewById(R.id.btn187);
         F187.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F187.setBackgroundColor(Color.RED);
@@ -1962,7 +1962,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F188 = (Button) findViewById(R.id.btn188);
+        F188 = findViewById(R.id.btn188);
         F188.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F188.setBackgroundColor(Color.RED);
@@ -1971,7 +1971,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F189 = (Button) findViewById(R.id.btn189);
+        F189 = findViewById(R.id.btn189);
         F189.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F189.setBackgroundColor(Color.RED);
@@ -1980,7 +1980,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F190 = (Button) findViewById(R.id.btn190);
+        F190 = findViewById(R.id.btn190);
         F190.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F190.setBackgroundColor(Color.RED);
@@ -1989,7 +1989,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F191 = (Button) findViewById(R.id.btn191);
+        F191 = findViewById(R.id.btn191);
         F191.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F191.setBackgroundColor(Color.RED);
@@ -1998,7 +1998,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F192 = (Button) findViewById(R.id.btn192);
+        F192 = findViewById(R.id.btn192);
         F192.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F192.setBackgroundColor(Color.RED);
@@ -2007,7 +2007,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F193 = (Button) findViewById(R.id.btn193);
+        F193 = findViewById(R.id.btn193);
         F193.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F193.setBackgroundColor(Color.RED);
@@ -2016,7 +2016,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F194 = (Button) findViewById(R.id.btn194);
+        F194 = findViewById(R.id.btn194);
         F194.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F194.setBackgroundColor(Color.RED);
@@ -2025,7 +2025,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F195 = (Button) findViewById(R.id.btn195);
+        F195 = findViewById(R.id.btn195);
         F195.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F195.setBackgroundColor(Color.RED);
@@ -2034,7 +2034,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F196 = (Button) findViewById(R.id.btn196);
+        F196 = findViewById(R.id.btn196);
         F196.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F196.setBackgroundColor(Color.RED);
@@ -2043,7 +2043,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F197 = (Button) findViewById(R.id.btn197);
+        F197 = findViewById(R.id.btn197);
         F197.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F197.setBackgroundColor(Color.RED);
@@ -2052,7 +2052,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F198 = (Button) findViewById(R.id.btn198);
+        F198 = findViewById(R.id.btn198);
         F198.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F198.setBackgroundColor(Color.RED);
@@ -2061,7 +2061,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F199 = (Button) findViewById(R.id.btn199);
+        F199 = findViewById(R.id.btn199);
         F199.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F199.setBackgroundColor(Color.RED);
@@ -2070,7 +2070,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F200 = (Button) findViewById(R.id.btn200);
+        F200 = findViewById(R.id.btn200);
         F200.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F200.setBackgroundColor(Color.RED);
@@ -2079,7 +2079,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F201 = (Button) findViewById(R.id.btn201);
+        F201 = findViewById(R.id.btn201);
         F201.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F201.setBackgroundColor(Color.RED);
@@ -2088,7 +2088,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F202 = (Button) findViewById(R.id.btn202);
+        F202 = findViewById(R.id.btn202);
         F202.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F202.setBackgroundColor(Color.RED);
@@ -2097,7 +2097,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F203 = (Button) findViewById(R.id.btn203);
+        F203 = findViewById(R.id.btn203);
         F203.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F203.setBackgroundColor(Color.RED);
@@ -2106,7 +2106,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F204 = (Button) findViewById(R.id.btn204);
+        F204 = findViewById(R.id.btn204);
         F204.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F204.setBackgroundColor(Color.RED);
@@ -2115,7 +2115,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F205 = (Button) findViewById(R.id.btn205);
+        F205 = findViewById(R.id.btn205);
         F205.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F205.setBackgroundColor(Color.RED);
@@ -2124,7 +2124,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F206 = (Button) findViewById(R.id.btn206);
+        F206 = findViewById(R.id.btn206);
         F206.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F206.setBackgroundColor(Color.RED);
@@ -2133,7 +2133,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F207 = (Button) findViewById(R.id.btn207);
+        F207 = findViewById(R.id.btn207);
         F207.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F207.setBackgroundColor(Color.RED);
@@ -2142,7 +2142,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F208 = (Button) findViewById(R.id.btn208);
+        F208 = findViewById(R.id.btn208);
         F208.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F208.setBackgroundColor(Color.RED);
@@ -2151,7 +2151,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F209 = (Button) findViewById(R.id.btn209);
+        F209 = findViewById(R.id.btn209);
         F209.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F209.setBackgroundColor(Color.RED);
@@ -2160,7 +2160,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F210 = (Button) findViewById(R.id.btn210);
+        F210 = findViewById(R.id.btn210);
         F210.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F210.setBackgroundColor(Color.RED);
@@ -2169,7 +2169,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F211 = (Button) findViewById(R.id.btn211);
+        F211 = findViewById(R.id.btn211);
         F211.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F211.setBackgroundColor(Color.RED);
@@ -2178,7 +2178,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F212 = (Button) findViewById(R.id.btn212);
+        F212 = findViewById(R.id.btn212);
         F212.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F212.setBackgroundColor(Color.RED);
@@ -2187,7 +2187,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F213 = (Button) findViewById(R.id.btn213);
+        F213 = findViewById(R.id.btn213);
         F213.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F213.setBackgroundColor(Color.RED);
@@ -2196,7 +2196,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F214 = (Button) findViewById(R.id.btn214);
+        F214 = findViewById(R.id.btn214);
         F214.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F214.setBackgroundColor(Color.RED);
@@ -2205,7 +2205,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F215 = (Button) findViewById(R.id.btn215);
+        F215 = findViewById(R.id.btn215);
         F215.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F215.setBackgroundColor(Color.RED);
@@ -2214,7 +2214,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F216 = (Button) findViewById(R.id.btn216);
+        F216 = findViewById(R.id.btn216);
         F216.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F216.setBackgroundColor(Color.RED);
@@ -2223,7 +2223,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F217 = (Button) findViewById(R.id.btn217);
+        F217 = findViewById(R.id.btn217);
         F217.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F217.setBackgroundColor(Color.RED);
@@ -2232,7 +2232,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F218 = (Button) findViewById(R.id.btn218);
+        F218 = findViewById(R.id.btn218);
         F218.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F218.setBackgroundColor(Color.RED);
@@ -2241,7 +2241,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F219 = (Button) findViewById(R.id.btn219);
+        F219 = findViewById(R.id.btn219);
         F219.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F219.setBackgroundColor(Color.RED);
@@ -2250,7 +2250,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F220 = (Button) findViewById(R.id.btn220);
+        F220 = findViewById(R.id.btn220);
         F220.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F220.setBackgroundColor(Color.RED);
@@ -2259,7 +2259,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F221 = (Button) findViewById(R.id.btn221);
+        F221 = findViewById(R.id.btn221);
         F221.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F221.setBackgroundColor(Color.RED);
@@ -2268,7 +2268,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F222 = (Button) findViewById(R.id.btn222);
+        F222 = findViewById(R.id.btn222);
         F222.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F222.setBackgroundColor(Color.RED);
@@ -2277,7 +2277,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F223 = (Button) findViewById(R.id.btn223);
+        F223 = findViewById(R.id.btn223);
         F223.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F223.setBackgroundColor(Color.RED);
@@ -2286,7 +2286,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F224 = (Button) findViewById(R.id.btn224);
+        F224 = findViewById(R.id.btn224);
         F224.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F224.setBackgroundColor(Color.RED);
@@ -2295,7 +2295,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F225 = (Button) findViewById(R.id.btn225);
+        F225 = findViewById(R.id.btn225);
         F225.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F225.setBackgroundColor(Color.RED);
@@ -2304,7 +2304,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F226 = (Button) findViewById(R.id.btn226);
+        F226 = findViewById(R.id.btn226);
         F226.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F226.setBackgroundColor(Color.RED);
@@ -2313,7 +2313,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F227 = (Button) findViewById(R.id.btn227);
+        F227 = findViewById(R.id.btn227);
         F227.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F227.setBackgroundColor(Color.RED);
@@ -2322,7 +2322,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F228 = (Button) findViewById(R.id.btn228);
+        F228 = findViewById(R.id.btn228);
         F228.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F228.setBackgroundColor(Color.RED);
@@ -2331,7 +2331,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F229 = (Button) findViewById(R.id.btn229);
+        F229 = findViewById(R.id.btn229);
         F229.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F229.setBackgroundColor(Color.RED);
@@ -2340,7 +2340,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F230 = (Button) findViewById(R.id.btn230);
+        F230 = findViewById(R.id.btn230);
         F230.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F230.setBackgroundColor(Color.RED);
@@ -2349,7 +2349,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F231 = (Button) findViewById(R.id.btn231);
+        F231 = findViewById(R.id.btn231);
         F231.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F231.setBackgroundColor(Color.RED);
@@ -2358,7 +2358,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F232 = (Button) findViewById(R.id.btn232);
+        F232 = findViewById(R.id.btn232);
         F232.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F232.setBackgroundColor(Color.RED);
@@ -2367,7 +2367,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F233 = (Button) findViewById(R.id.btn233);
+        F233 = findViewById(R.id.btn233);
         F233.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F233.setBackgroundColor(Color.RED);
@@ -2376,7 +2376,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F234 = (Button) findViewById(R.id.btn234);
+        F234 = findViewById(R.id.btn234);
         F234.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F234.setBackgroundColor(Color.RED);
@@ -2385,7 +2385,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F235 = (Button) findViewById(R.id.btn235);
+        F235 = findViewById(R.id.btn235);
         F235.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F235.setBackgroundColor(Color.RED);
@@ -2394,7 +2394,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F236 = (Button) findViewById(R.id.btn236);
+        F236 = findViewById(R.id.btn236);
         F236.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F236.setBackgroundColor(Color.RED);
@@ -2403,7 +2403,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F237 = (Button) findViewById(R.id.btn237);
+        F237 = findViewById(R.id.btn237);
         F237.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F237.setBackgroundColor(Color.RED);
@@ -2412,7 +2412,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F238 = (Button) findViewById(R.id.btn238);
+        F238 = findViewById(R.id.btn238);
         F238.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F238.setBackgroundColor(Color.RED);
@@ -2421,7 +2421,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F239 = (Button) findViewById(R.id.btn239);
+        F239 = findViewById(R.id.btn239);
         F239.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F239.setBackgroundColor(Color.RED);
@@ -2430,7 +2430,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F240 = (Button) findViewById(R.id.btn240);
+        F240 = findViewById(R.id.btn240);
         F240.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F240.setBackgroundColor(Color.RED);
@@ -2439,7 +2439,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F241 = (Button) findViewById(R.id.btn241);
+        F241 = findViewById(R.id.btn241);
         F241.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F241.setBackgroundColor(Color.RED);
@@ -2448,7 +2448,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F242 = (Button) findViewById(R.id.btn242);
+        F242 = findViewById(R.id.btn242);
         F242.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F242.setBackgroundColor(Color.RED);
@@ -2458,7 +2458,7 @@ public Button F250;
             }
         });
 
-        F243 = (Button) findViewById(R.id.btn243);
+        F243 = findViewById(R.id.btn243);
         F243.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F243.setBackgroundColor(Color.RED);
@@ -2467,7 +2467,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F244 = (Button) findViewById(R.id.btn244);
+        F244 = findViewById(R.id.btn244);
         F244.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F244.setBackgroundColor(Color.RED);
@@ -2476,7 +2476,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F245 = (Button) findViewById(R.id.btn245);
+        F245 = findViewById(R.id.btn245);
         F245.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F245.setBackgroundColor(Color.RED);
@@ -2485,7 +2485,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F246 = (Button) findViewById(R.id.btn246);
+        F246 = findViewById(R.id.btn246);
         F246.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F246.setBackgroundColor(Color.RED);
@@ -2494,7 +2494,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F247 = (Button) findViewById(R.id.btn247);
+        F247 = findViewById(R.id.btn247);
         F247.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F247.setBackgroundColor(Color.RED);
@@ -2503,7 +2503,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F248 = (Button) findViewById(R.id.btn248);
+        F248 = findViewById(R.id.btn248);
         F248.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F248.setBackgroundColor(Color.RED);
@@ -2512,7 +2512,7 @@ public Button F250;
                 startActivity(intent);
             }
         });
-        F249 = (Button) findViewById(R.id.btn249);
+        F249 = findViewById(R.id.btn249);
         F249.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F249.setBackgroundColor(Color.RED);
@@ -2523,7 +2523,7 @@ public Button F250;
         });
         // This is the highest index. Fields, ids and page classes all stop at 250, so a button 251
         // needs a new field declaration as well as its own block here.
-        F250 = (Button) findViewById(R.id.btn250);
+        F250 = findViewById(R.id.btn250);
         F250.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 F250.setBackgroundColor(Color.RED);

@@ -185,7 +185,7 @@ public class Page1 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout)findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new u1.g_2(this);
 
         // Added before any layout so the first layout pass below triggers the load.

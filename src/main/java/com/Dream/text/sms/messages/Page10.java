@@ -164,7 +164,7 @@ public class Page10 extends f.h_2 {
             }
         });
 
-        TextView bodyTextView = (TextView)this.findViewById(R.id.body);
+        TextView bodyTextView = this.findViewById(R.id.body);
 
         // Set the text to the TextView
         bodyTextView.setText("A man is not old until regrets take the place of dreams. - John Barrymore\n\n");
@@ -185,7 +185,7 @@ public class Page10 extends f.h_2 {
             }
         });
 
-        this.adContainer = (FrameLayout)this.findViewById(R.id.adView);
+        this.adContainer = this.findViewById(R.id.adView);
 
         this.bannerAdView = new u1.g_2(this);
 

@@ -30,7 +30,7 @@ public class Page103 extends f.h_2 {
         androidx.lifecycle.l0.d(
                 this,
                 new AdapterStatusLogger());
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page103.this);
@@ -61,7 +61,7 @@ public class Page103 extends f.h_2 {
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page103.this);
@@ -94,10 +94,10 @@ public class Page103 extends f.h_2 {
 
         });
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("I see you when I'm dreaming, even more when I'm awake. You rob from my soul and it is my heart you take.\n\n");
 
-        Button collectlink = (Button) findViewById(R.id.sharebtn);
+        Button collectlink = findViewById(R.id.sharebtn);
 
         collectlink.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);

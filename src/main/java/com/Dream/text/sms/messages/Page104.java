@@ -30,7 +30,7 @@ public class Page104 extends f.h_2 {
         androidx.lifecycle.l0.d(
                 this,
                 new AdapterStatusLogger());
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page104.this);
@@ -62,7 +62,7 @@ public class Page104 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page104.this);
@@ -96,10 +96,10 @@ public class Page104 extends f.h_2 {
 
         });
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("I stand for freedom of expression, doing what you believe in, and going after your dreams. \n\n");
 
-        Button collectlink = (Button) findViewById(R.id.sharebtn);
+        Button collectlink = findViewById(R.id.sharebtn);
 
         collectlink.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);

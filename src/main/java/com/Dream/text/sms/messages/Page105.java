@@ -31,7 +31,7 @@ public class Page105 extends f.h_2 {
                 this,
                 new AdapterStatusLogger());
 
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page105.this);
@@ -63,7 +63,7 @@ public class Page105 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page105.this);
@@ -98,10 +98,10 @@ public class Page105 extends f.h_2 {
         });
 
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("I think of you with every waking moment of my life and dream of you with every dream that I have; I miss you.\n\n");
 
-        Button collectlink = (Button) findViewById(R.id.sharebtn);
+        Button collectlink = findViewById(R.id.sharebtn);
 
         collectlink.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);

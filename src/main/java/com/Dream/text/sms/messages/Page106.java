@@ -30,7 +30,7 @@ public class Page106 extends f.h_2 {
         androidx.lifecycle.l0.d(
                 this,
                 new AdapterStatusLogger());
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page106.this);
@@ -61,7 +61,7 @@ public class Page106 extends f.h_2 {
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener((v) -> {
             if (interstitialAd != null) {
                 interstitialAd.e(Page106.this);
@@ -95,10 +95,10 @@ public class Page106 extends f.h_2 {
 
         });
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("I think we dream so we don't have to be apart so long. If we're in each other's dreams, we can play together all night. - Bill Watterson\n\n");
 
-        Button collectlink = (Button) findViewById(R.id.sharebtn);
+        Button collectlink = findViewById(R.id.sharebtn);
 
         collectlink.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);

@@ -42,7 +42,7 @@ public class Page11 extends f.h_2 {
 
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Page11 extends f.h_2 {
 
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,12 +141,12 @@ public class Page11 extends f.h_2 {
             }
         });
 
-        TextView quoteView = (TextView) findViewById(R.id.body);
+        TextView quoteView = findViewById(R.id.body);
         String quoteText = "A man to carry on a successful business must have imagination. He must see things as in a vision, a dream of the whole thing. - Charles M Schwab";
         // The body shows the quote with two trailing newlines.
         quoteView.setText(quoteText + "\n" + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class Page11 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);

@@ -47,7 +47,7 @@ public class Page112 extends h_2 {
         setContentView(R.layout.activity_page112);
         androidx.lifecycle.l0.d(this, new Page112StatusLogger());
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class Page112 extends h_2 {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,10 +128,10 @@ public class Page112 extends h_2 {
             }
         });
 
-        TextView quoteText = (TextView) findViewById(R.id.body);
+        TextView quoteText = findViewById(R.id.body);
         quoteText.setText(quote + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

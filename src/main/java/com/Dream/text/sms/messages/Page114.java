@@ -45,7 +45,7 @@ public class Page114 extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page114);
         androidx.lifecycle.l0.d(this, new Page114StatusLogger());
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class Page114 extends h_2 {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,10 +126,10 @@ public class Page114 extends h_2 {
             }
         });
 
-        TextView quoteText = (TextView) findViewById(R.id.body);
+        TextView quoteText = findViewById(R.id.body);
         quoteText.setText(quote + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.WindowMetrics;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ public class Page117 extends f.h_2 {
         androidx.lifecycle.l0.d(this, new Page117AdapterLogger());
 
         // Interstitial Ad
-        ((Button) findViewById(R.id.previous)).setOnClickListener(v -> {
+        findViewById(R.id.previous).setOnClickListener(v -> {
             // While an ad is held, the move to Page116 happens only inside the callback below, not
             // in this handler.
             if (interstitialAd != null) {
@@ -79,7 +78,7 @@ public class Page117 extends f.h_2 {
         });
 
         // Interstitial Ad
-        ((Button) findViewById(R.id.next)).setOnClickListener(v -> {
+        findViewById(R.id.next).setOnClickListener(v -> {
             // Same pattern as previous, but moves forward to Page118 with the opposite slide
             // direction.
             if (interstitialAd != null) {
@@ -114,7 +113,7 @@ public class Page117 extends f.h_2 {
 
         ((TextView) findViewById(R.id.body)).setText(quote+"\n");
 
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(v -> {
+        findViewById(R.id.sharebtn).setOnClickListener(v -> {
             // The shared text is the quote alone, ending in one newline; the body view shows it
             // with an extra one.
             shareIntent = new Intent(Intent.ACTION_SEND);

@@ -47,7 +47,7 @@ public class Page119 extends f.h_2 {
         setContentView(R.layout.activity_page119);
         androidx.lifecycle.l0.d(this, new Page119AdapterStatusLogger());
 
-        Button getPrevious = (Button)findViewById(R.id.previous);
+        Button getPrevious = findViewById(R.id.previous);
         getPrevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,7 +90,7 @@ public class Page119 extends f.h_2 {
                 }
             }});
 
-        Button getNext = (Button)findViewById(R.id.next);
+        Button getNext = findViewById(R.id.next);
         getNext.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -126,11 +126,11 @@ public class Page119 extends f.h_2 {
                 }
             }});
 
-        TextView getBody = (TextView) findViewById(R.id.body);
+        TextView getBody = findViewById(R.id.body);
         String getBodyText = "If what we feel for each other isn't real, then someone had better wake me up, because I'm falling deeper into this dream." +"\n\n";
         getBody.setText(getBodyText);
 
-        Button getShare = (Button)findViewById(R.id.sharebtn);
+        Button getShare = findViewById(R.id.sharebtn);
         getShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -144,7 +144,7 @@ public class Page119 extends f.h_2 {
             }});
 
         // Ads
-        adContainer = (FrameLayout)findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         ViewTreeObserver observer = adContainer.getViewTreeObserver();

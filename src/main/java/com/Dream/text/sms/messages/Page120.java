@@ -48,7 +48,7 @@ public class Page120 extends f.h_2 {
         setContentView(R.layout.activity_page120);
         androidx.lifecycle.l0.d(this, new Page120AdapterStatusLogger());
 
-        Button getPrevious = (Button)findViewById(R.id.previous);
+        Button getPrevious = findViewById(R.id.previous);
         getPrevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -91,7 +91,7 @@ public class Page120 extends f.h_2 {
                 }
             }});
 
-        Button getNext = (Button)findViewById(R.id.next);
+        Button getNext = findViewById(R.id.next);
         getNext.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,12 +127,12 @@ public class Page120 extends f.h_2 {
                 }
             }});
 
-        TextView getBody = (TextView) findViewById(R.id.body);
+        TextView getBody = findViewById(R.id.body);
         String getBodyText = "If you can dream it, you can do it.\n" +
                 "Always remember this whole thing was started by a mouse. - Walt Disney"+ "\n";
         getBody.setText(getBodyText);
 
-        Button getShare = (Button)findViewById(R.id.sharebtn);
+        Button getShare = findViewById(R.id.sharebtn);
         getShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -146,7 +146,7 @@ public class Page120 extends f.h_2 {
             }});
 
         // Ads
-        adContainer = (FrameLayout)findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
         ViewTreeObserver observer = adContainer.getViewTreeObserver();

@@ -108,7 +108,7 @@ public class Page126 extends f.h_2 {
                         }
                     });
 
-            TextView tv = (TextView) findViewById(R.id.body);
+            TextView tv = findViewById(R.id.body);
 
             // The extra newline is for display only; the shared text is shareText without it.
             tv.setText(shareText+"\n");

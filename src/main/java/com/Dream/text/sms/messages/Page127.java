@@ -113,7 +113,7 @@ public class Page127 extends f.h_2 {
                         }
                     });
 
-            TextView tv = (TextView) findViewById(R.id.body);
+            TextView tv = findViewById(R.id.body);
 
             tv.setText(shareText+"\n");
 

@@ -140,7 +140,7 @@ public class Page128 extends f.h_2 {//START CODE
         ((TextView) findViewById(R.id.body)).setText("I'm here without you, Baby, but you're still on my lonely mind. I'm here without you, Baby, but you're still with me in my dreams, and tonight, it's only you and me.\n\n");
 
         // Set up share button
-        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        Button shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");

@@ -140,7 +140,7 @@ public class Page129 extends f.h_2 {//START CODE
         ((TextView) findViewById(R.id.body)).setText("Imagine all the people living life in peace. You may say I'm a dreamer, but I'm not the only one. I hope someday you'll join us, and the world will live as one. - John Lennon\n\n");
 
         // Set up share button
-        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        Button shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");

@@ -139,7 +139,7 @@ public class Page13 extends f.h_2 {//START CODE
         ((TextView) findViewById(R.id.body)).setText("A word is a bud attempting to become a twig.\nHow can one not dream while writing? \nIt is the pen which dreams.\nThe blank page gives the right to dream. - Gaston Bachelard\n");
 
         // Set up share button
-        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        Button shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");

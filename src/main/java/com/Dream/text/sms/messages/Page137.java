@@ -119,7 +119,7 @@ public class Page137 extends h_2 {
         // The extra newline is for display only. quoteText already ends in one, and sharing sends
         // it without the addition.
         tx.setText(quoteText + "\n");
-        Button shareButton = (Button) findViewById(R.id.sharebtn);
+        Button shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(v -> {
             // The intent is rebuilt on each tap rather than reused, so it always holds the current

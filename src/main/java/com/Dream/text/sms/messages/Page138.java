@@ -119,7 +119,7 @@ public class Page138 extends h_2 {
         // quoteText already ends with a newline, so the view shows two. Shared text leaves out the
         // added one.
         tx.setText(quoteText + "\n");
-        Button shareButton = (Button) findViewById(R.id.sharebtn);
+        Button shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(v -> {
             // This is built fresh per tap, so EXTRA_TEXT reflects quoteText at the moment of

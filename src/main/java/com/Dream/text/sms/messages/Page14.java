@@ -238,8 +238,8 @@ public class Page14 extends f.h_2 {
         // A container that has been laid out supplies its own pixel width, for example 720. Zero
         // means it has not been measured yet.
         float adWidthPixels = activity.adContainer.getWidth() != 0 ?
-                activity.adContainer.getWidth() : (adSize != null ? (float) adSize.width()
-                : (float) activity.getResources().getDisplayMetrics().widthPixels);
+                activity.adContainer.getWidth() : (adSize != null ? adSize.width()
+                : activity.getResources().getDisplayMetrics().widthPixels);
         // Divides pixels by screen density and truncates to whole dp. For example, 720 px at
         // density 2.0 gives exactly 360, while 1080 px at 2.75 gives 392.7, stored as 392.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);

@@ -238,8 +238,8 @@ public class Page140 extends f.h_2 {
         // A container that has been laid out supplies its own pixel width, for example 1440. Zero
         // means it has not been measured yet.
         float adWidthPixels = activity.adContainer.getWidth() != 0 ?
-                activity.adContainer.getWidth() : adSize != null ? (float) adSize.width()
-                : (float) activity.getResources().getDisplayMetrics().widthPixels;
+                activity.adContainer.getWidth() : adSize != null ? adSize.width()
+                : activity.getResources().getDisplayMetrics().widthPixels;
         // Divides pixels by screen density and truncates to whole dp. For example, 1440 px at
         // density 3.5 gives 411.4, stored as 411.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);

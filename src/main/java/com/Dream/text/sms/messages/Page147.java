@@ -43,7 +43,7 @@ public class Page147 extends f.h_2 {
 
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger147());
 
-        Button button = (Button) findViewById(R.id.previous);
+        Button button = findViewById(R.id.previous);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Page147 extends f.h_2 {
             }
         });
 
-        Button button2 = (Button) findViewById(R.id.next);
+        Button button2 = findViewById(R.id.next);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -125,7 +125,7 @@ public class Page147 extends f.h_2 {
             }
         });
 
-        final TextView body = (TextView) findViewById(R.id.body);
+        final TextView body = findViewById(R.id.body);
         final StringBuilder formattedString = new StringBuilder();
         // shareText already ends in a newline, so the body shows a trailing blank line that the
         // shared text does not carry.
@@ -133,7 +133,7 @@ public class Page147 extends f.h_2 {
         body.setText(formattedString.toString());
 
         Button shareBtn;
-        shareBtn = (Button) findViewById(R.id.sharebtn);
+        shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -96,7 +96,7 @@ public class Page149 extends h_2 {
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(view -> {
             // Same pattern as the previous button, but it goes to Page150 and the slide direction
             // is reversed.
@@ -130,11 +130,11 @@ public class Page149 extends h_2 {
             }
         });
 
-        TextView mTxtText = (TextView) findViewById(R.id.body);
+        TextView mTxtText = findViewById(R.id.body);
         // The extra newline is for display only; sharing uses the field unchanged.
         mTxtText.setText(shareText+"\n");
 
-        Button btnShare = (Button) findViewById(R.id.sharebtn);
+        Button btnShare = findViewById(R.id.sharebtn);
         btnShare.setOnClickListener(view -> {
             // A fresh intent is built on every tap and stored in the field, replacing any earlier
             // one.
@@ -147,7 +147,7 @@ public class Page149 extends h_2 {
             startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The banner is created in code; its request waits for layout so the container has a real
         // width.
         adBannerView = new u1.g_2(this);

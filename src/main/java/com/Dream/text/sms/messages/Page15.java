@@ -95,7 +95,7 @@ public class Page15 extends h_2 {
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(view -> {
             // Mirrors the previous handler, targeting Page16 with the opposite slide direction.
             if (interstitialAd != null) {
@@ -128,12 +128,12 @@ public class Page15 extends h_2 {
             }
         });
 
-        TextView mTxtText = (TextView) findViewById(R.id.body);
+        TextView mTxtText = findViewById(R.id.body);
         // The appended newline affects only the on-screen text; the share intent gets the field as
         // is.
         mTxtText.setText(shareText+"\n");
 
-        Button btnShare = (Button) findViewById(R.id.sharebtn);
+        Button btnShare = findViewById(R.id.sharebtn);
         btnShare.setOnClickListener(view -> {
             // Rebuilt and reassigned on every tap.
             shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -145,7 +145,7 @@ public class Page15 extends h_2 {
             startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Created in code; loading it waits for the layout listener so the container has been
         // measured.
         adBannerView = new u1.g_2(this);

@@ -56,7 +56,7 @@ public class Page150 extends h_2 {
         // Called before any banner or interstitial work starts.
         l0.d(this, new AdapterStatusLogger());
 
-        Button btnPrevious = (Button) findViewById(R.id.previous);
+        Button btnPrevious = findViewById(R.id.previous);
         btnPrevious.setOnClickListener(view -> {
             // The value at tap time decides: an early tap goes to Page149 without an ad.
             if (interstitialAd != null) {
@@ -95,7 +95,7 @@ public class Page150 extends h_2 {
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(view -> {
             // Same logic as the previous button, going to Page151 with the slide reversed.
             if (interstitialAd != null) {
@@ -128,11 +128,11 @@ public class Page150 extends h_2 {
             }
         });
 
-        TextView mTxtText = (TextView) findViewById(R.id.body);
+        TextView mTxtText = findViewById(R.id.body);
         // The newline is added for display; sharing sends the field without it.
         mTxtText.setText(shareText+"\n");
 
-        Button btnShare = (Button) findViewById(R.id.sharebtn);
+        Button btnShare = findViewById(R.id.sharebtn);
         btnShare.setOnClickListener(view -> {
             // A new intent replaces the stored one on every tap.
             shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -143,7 +143,7 @@ public class Page150 extends h_2 {
             startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Built in code; the request waits for layout so the container width is known.
         adBannerView = new u1.g_2(this);
         adContainer.addView(adBannerView);

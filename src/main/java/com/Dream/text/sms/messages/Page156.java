@@ -52,7 +52,7 @@ public class Page156 extends f.h_2 {
                 this,
                 new Page156StatusLogger());
 
-        Button btnPrevious = (Button) findViewById(R.id.previous);
+        Button btnPrevious = findViewById(R.id.previous);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Page156 extends f.h_2 {
             }
         });
 
-        Button btnnext = (Button) findViewById(R.id.next);
+        Button btnnext = findViewById(R.id.next);
         btnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Page156 extends f.h_2 {
         TextView textView5 = findViewById(R.id.body);
         textView5.setText(quoteText+"\n");
 
-        Button btnShare = (Button) findViewById(R.id.sharebtn);
+        Button btnShare = findViewById(R.id.sharebtn);
         btnShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 shareIntent = new Intent(Intent.ACTION_SEND);

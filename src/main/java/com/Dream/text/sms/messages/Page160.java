@@ -43,7 +43,7 @@ public class Page160 extends f.h_2 {
         setContentView(R.layout.activity_page160);
         l0.d(this, new AdapterStatusLogger());
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Show the interstitial if it is loaded; go to the previous page once it is dismissed.
@@ -84,7 +84,7 @@ public class Page160 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Show the interstitial if it is loaded; go to the next page once it is dismissed.
@@ -122,10 +122,10 @@ public class Page160 extends f.h_2 {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(pageText + "\n");
 
-        Button sharebtn = (Button) findViewById(R.id.sharebtn);
+        Button sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);

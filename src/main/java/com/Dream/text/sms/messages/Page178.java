@@ -55,7 +55,7 @@ public class Page178 extends f.h_2 {
 
         androidx.lifecycle.l0.d(this, new Page178AdapterLogger());
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Page178 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,11 +132,11 @@ public class Page178 extends f.h_2 {
         });
 
         // This is display copy only; sharing sends the quote field instead.
-        TextView quotebody=(TextView)findViewById(R.id.body);
+        TextView quotebody=findViewById(R.id.body);
         quotebody.setText("Stop the mindless wishing that things would be different. Rather than wasting time and emotional and spiritual energy in explaining why we don't have what we want, we can start to pursue other ways to get it. - Greg Anderson\n\n");
 
 
-        Button sharebtn = (Button) findViewById(R.id.sharebtn);
+        Button sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Page178 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 

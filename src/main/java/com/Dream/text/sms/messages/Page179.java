@@ -54,7 +54,7 @@ public class Page179 extends f.h_2 {
 
         androidx.lifecycle.l0.d(this, new Page179AdapterLogger());
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Page179 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,11 +131,11 @@ public class Page179 extends f.h_2 {
         });
 
         // This is display copy only; sharing sends the quote field instead.
-        TextView quotebody=(TextView)findViewById(R.id.body);
+        TextView quotebody=findViewById(R.id.body);
         quotebody.setText("Sweet are my dreams when I dream about you; sweeter is my day when you wake up with me.\n\n");
 
 
-        Button sharebtn = (Button) findViewById(R.id.sharebtn);
+        Button sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Page179 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 

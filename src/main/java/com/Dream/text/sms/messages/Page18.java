@@ -55,7 +55,7 @@ public class Page18 extends f.h_2 {
 
         androidx.lifecycle.l0.d(this, new Page18AdapterLogger());
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Page18 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,11 +132,11 @@ public class Page18 extends f.h_2 {
         });
 
         // This is display copy only; sharing sends the quote field instead.
-        TextView quotebody=(TextView)findViewById(R.id.body);
+        TextView quotebody=findViewById(R.id.body);
         quotebody.setText("All who have accomplished great things have had a great aim, \nHave fixed their gaze on a goal which was high, \nOne which sometimes seemed impossible. \n");
 
 
-        Button sharebtn = (Button) findViewById(R.id.sharebtn);
+        Button sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Page18 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAd = new u1.g_2(this);
         adContainer.addView(bannerAd);
 

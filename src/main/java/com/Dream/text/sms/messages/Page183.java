@@ -51,7 +51,7 @@ public class Page183 extends f.h_2 {
 
         l0.d(this, new AdapterStatusLogger());
 
-        Button mbtn1 = (Button) findViewById(R.id.previous);
+        Button mbtn1 = findViewById(R.id.previous);
         mbtn1.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // With an interstitial stored, navigation waits: e is called with this page and c
@@ -95,7 +95,7 @@ public class Page183 extends f.h_2 {
             }
         });
         
-        Button mbtn = (Button) findViewById(R.id.next);
+        Button mbtn = findViewById(R.id.next);
         mbtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Same deferral as the previous button, with Page184 as the destination and the
@@ -137,7 +137,7 @@ public class Page183 extends f.h_2 {
 
         ((TextView) findViewById(R.id.body)).setText("The best reason for having dreams is that in dreams no reasons are necessary. - Ashleigh Brilliant\n" + "\n");
 
-        Button mbtncopy = (Button) findViewById(R.id.sharebtn);
+        Button mbtncopy = findViewById(R.id.sharebtn);
         mbtncopy.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // The quote field, not the TextView, supplies the shared text; shareIntent is

@@ -46,7 +46,7 @@ public class Page184 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page184);
         l0.d(this, new AdapterStatusLogger());
-        Button mbtn1 = (Button) findViewById(R.id.previous);
+        Button mbtn1 = findViewById(R.id.previous);
         mbtn1.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // When interstitialAd is set, e is called with this page and c gets a callback
@@ -89,7 +89,7 @@ public class Page184 extends f.h_2 {
             }
         });
        
-        Button mbtn = (Button) findViewById(R.id.next);
+        Button mbtn = findViewById(R.id.next);
         mbtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Mirrors the previous button, targeting Page185 with the forward slide pair.
@@ -130,7 +130,7 @@ public class Page184 extends f.h_2 {
 
         ((TextView) findViewById(R.id.body)).setText("The biggest adventure u can take is 2 live the life of ur dreams..\n" + "\n");
 
-        Button mbtncopy = (Button) findViewById(R.id.sharebtn);
+        Button mbtncopy = findViewById(R.id.sharebtn);
         mbtncopy.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // A fresh send Intent is built per click from the quote field; the subject extra

@@ -48,7 +48,7 @@ public class Page185 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page185);
         l0.d(this, new AdapterStatusLogger());
-                Button mbtn1 = (Button) findViewById(R.id.previous);
+                Button mbtn1 = findViewById(R.id.previous);
         mbtn1.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // If an interstitial is held, e is called with this page and c receives a callback
@@ -91,7 +91,7 @@ public class Page185 extends f.h_2 {
             }
         });
        
-        Button mbtn = (Button) findViewById(R.id.next);
+        Button mbtn = findViewById(R.id.next);
         mbtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Same pattern as the previous button, going to Page186 with the forward slide
@@ -131,7 +131,7 @@ public class Page185 extends f.h_2 {
         });
 
         ((TextView) findViewById(R.id.body)).setText("The day is done, the night is gone, but the dreams are yet to be done!\n" + "\n");
-        Button mbtncopy = (Button) findViewById(R.id.sharebtn);
+        Button mbtncopy = findViewById(R.id.sharebtn);
         mbtncopy.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Each click builds a new send Intent carrying the quote field as text and an

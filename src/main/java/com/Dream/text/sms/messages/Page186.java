@@ -50,7 +50,7 @@ public class Page186 extends f.h_2 {
         setContentView(R.layout.activity_page186);
         l0.d(this, new AdapterStatusLogger());
 
-                Button mbtn1 = (Button) findViewById(R.id.previous);
+                Button mbtn1 = findViewById(R.id.previous);
         mbtn1.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // With an interstitial present, e is called with this page and c is handed a
@@ -93,7 +93,7 @@ public class Page186 extends f.h_2 {
             }
         });
       
-        Button mbtn = (Button) findViewById(R.id.next);
+        Button mbtn = findViewById(R.id.next);
         mbtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Same flow as the previous button but to Page187 with the forward slide pair.
@@ -132,7 +132,7 @@ public class Page186 extends f.h_2 {
         });
 
         ((TextView) findViewById(R.id.body)).setText("The dream begins with a teacher who believes in you, who tugs and pushes and leads you to the next plateau, sometimes poking you with a sharp stick called \"truth\". - Dan Rathe\n" + "\n");
-        Button mbtncopy = (Button) findViewById(R.id.sharebtn);
+        Button mbtncopy = findViewById(R.id.sharebtn);
         mbtncopy.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // The text comes from the quote field, so a change to the displayed body alone

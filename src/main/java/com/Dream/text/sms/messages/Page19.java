@@ -71,7 +71,7 @@ public class Page19 extends h_2 {
 
 
 
-        Button arc_left = (Button) findViewById(R.id.previous);
+        Button arc_left = findViewById(R.id.previous);
         arc_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Page19 extends h_2 {
         });
 
 
-        Button arc_right = (Button) findViewById(R.id.next);
+        Button arc_right = findViewById(R.id.next);
         arc_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,11 +163,11 @@ public class Page19 extends h_2 {
 
 
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("An apple a day keeps the doctor away,\nBut if doctor is cute, forget the fruit. \n");
 
 
-        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        Button shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -67,7 +67,7 @@ public class Page190 extends h_2 {
 
 
 
-        Button arc_left = (Button) findViewById(R.id.previous);
+        Button arc_left = findViewById(R.id.previous);
         arc_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Page190 extends h_2 {
         });
 
 
-        Button arc_right = (Button) findViewById(R.id.next);
+        Button arc_right = findViewById(R.id.next);
         arc_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,11 +162,11 @@ public class Page190 extends h_2 {
 
 
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("The greatest achievement was at first and for a time a dream. Dreams are the seedlings of realities. - James Allen\n\n");
 
 
-        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        Button shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -66,7 +66,7 @@ public class Page191 extends h_2 {
 
 
 
-        Button arc_left = (Button) findViewById(R.id.previous);
+        Button arc_left = findViewById(R.id.previous);
         arc_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Page191 extends h_2 {
         });
 
 
-        Button arc_right = (Button) findViewById(R.id.next);
+        Button arc_right = findViewById(R.id.next);
         arc_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,11 +161,11 @@ public class Page191 extends h_2 {
 
 
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("The greatest human pain comes from not believing there is a future, not being able to dream about something better. - Author Unknown\n\n");
 
 
-        Button shareBtn = (Button) findViewById(R.id.sharebtn);
+        Button shareBtn = findViewById(R.id.sharebtn);
         shareBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -138,7 +138,7 @@ public class Page205 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("To be with you is a beautiful dream. If it doesn't come true, i'll still be quite happy. At least I have a dream.\n" + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

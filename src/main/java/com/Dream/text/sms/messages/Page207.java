@@ -137,7 +137,7 @@ public class Page207 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("To fulfill a dream, to be allowed to sweat over lonely labor, to be given a chance to create, is the meat and potatoes of life. The money is the gravy. - Bette Davis\n" + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

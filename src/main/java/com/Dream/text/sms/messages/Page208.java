@@ -132,7 +132,7 @@ public class Page208 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("To love is to live forever! To be loved is to live a never ending dream!\n" + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -77,7 +76,7 @@ public class Page241 extends f.h_2 {
           /////admob
         l0.d(this, new AdapterStatusLogger());
 
-        ((Button) findViewById(R.id.previous))
+        findViewById(R.id.previous)
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         // The field stays null until the interstitial load succeeds, so early taps
@@ -122,7 +121,7 @@ public class Page241 extends f.h_2 {
                     }
                 });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(
+        findViewById(R.id.next).setOnClickListener(
                 new View.OnClickListener() {
 
                     public void onClick(View v) {
@@ -166,7 +165,7 @@ public class Page241 extends f.h_2 {
         ((TextView) findViewById(R.id.body)).setText("You are never given a dream without also being\n" +
                 "Given the power to make it true.\n" +
                 "You may have to work for it, however. - Richard Bach\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
+        findViewById(R.id.sharebtn).setOnClickListener(
                 new View.OnClickListener() {
 
                     public void onClick(View v) {
@@ -181,7 +180,7 @@ public class Page241 extends f.h_2 {
                     }
                 });
         
-        bannerContainer = (FrameLayout) findViewById(R.id.adView);
+        bannerContainer = findViewById(R.id.adView);
 
         // Create the banner ad view.
         bannerAdView = new u1.g_2(this);

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -75,7 +74,7 @@ public class Page242 extends f.h_2 {
           /////admob
         l0.d(this, new AdapterStatusLogger());
 
-        ((Button) findViewById(R.id.previous))
+        findViewById(R.id.previous)
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 
@@ -122,7 +121,7 @@ public class Page242 extends f.h_2 {
                     }
                 });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(
+        findViewById(R.id.next).setOnClickListener(
                 new View.OnClickListener() {
 
                     public void onClick(View v) {
@@ -165,7 +164,7 @@ public class Page242 extends f.h_2 {
                 });
 
         ((TextView) findViewById(R.id.body)).setText("You are never given a wish without being given the power to make it come true.\n" + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(
+        findViewById(R.id.sharebtn).setOnClickListener(
                 new View.OnClickListener() {
 
                     public void onClick(View v) {
@@ -179,7 +178,7 @@ public class Page242 extends f.h_2 {
                     }
                 });
         
-        bannerContainer = (FrameLayout) findViewById(R.id.adView);
+        bannerContainer = findViewById(R.id.adView);
 
         // Create the banner ad view.
         bannerAdView = new u1.g_2(this);

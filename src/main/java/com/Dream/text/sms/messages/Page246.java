@@ -56,7 +56,7 @@ public class Page246 extends f.h_2 {
         // Passes this activity and a new Page246AdapterStatusLogger, whose a method logs each
         // adapter entry, to l0.d.
         l0.d(this, new Page246AdapterStatusLogger());
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Page246 extends f.h_2 {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Page246 extends f.h_2 {
         });
         ((TextView) findViewById(R.id.body)).setText(String.valueOf(this.quote + "\n"));
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Page246 extends f.h_2 {
 
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 

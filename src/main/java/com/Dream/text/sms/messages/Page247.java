@@ -59,7 +59,7 @@ public class Page247 extends f.h_2 {
         // adapter entry, to l0.d.
         l0.d(this, new Page247AdapterStatusLogger());
 
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Page247 extends f.h_2 {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class Page247 extends f.h_2 {
             }
         });
         ((TextView) findViewById(R.id.body)).setText(String.valueOf(this.quote + "\n"));
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Page247 extends f.h_2 {
 
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 

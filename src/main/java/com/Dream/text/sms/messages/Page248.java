@@ -59,7 +59,7 @@ public class Page248 extends f.h_2 {
         // Gives l0.d this activity and a new Page248AdapterStatusLogger, whose a method logs each
         // adapter entry.
         l0.d(this, new Page248AdapterStatusLogger());
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Page248 extends f.h_2 {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Page248 extends f.h_2 {
             }
         });
         ((TextView) findViewById(R.id.body)).setText(String.valueOf(this.quote + "\n"));
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Page248 extends f.h_2 {
 
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new u1.g_2(this);
         adContainer.addView(bannerAdView);
 

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,7 +50,7 @@ public class Page26 extends f.h_2 {
         // Log the status of each ad adapter once initialization completes.
         l0.d(this, new AdapterStatusLogger());
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an interstitial held, the page changes only inside e() or g() of the
@@ -95,7 +94,7 @@ public class Page26 extends f.h_2 {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -138,7 +137,7 @@ public class Page26 extends f.h_2 {
         ((TextView) findViewById(R.id.body)).setText("Channels are blocked in the mind, from the day. Lie down in blackness of night, forgotten remnants rush to the mind, or creeping slowly appear in the dreams. - Nathaniel letonnerre\n" +
                 "\n");
 
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sharebtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -152,7 +151,7 @@ public class Page26 extends f.h_2 {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adBanner = new u1.g_2(Page26.this);
         // The banner is added before its size is known. Its request is built only after layout
         // gives the container a width.

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,7 +50,7 @@ public class Page27 extends f.h_2 {
         // Log the status of each ad adapter once initialization completes.
         l0.d(this, new AdapterStatusLogger());
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an interstitial held, navigation waits for e() or g() in the callback set
@@ -97,7 +96,7 @@ public class Page27 extends f.h_2 {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -141,7 +140,7 @@ public class Page27 extends f.h_2 {
                 "\n");
 
 
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sharebtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -155,7 +154,7 @@ public class Page27 extends f.h_2 {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adBanner = new u1.g_2(Page27.this);
         // The banner has no size yet. loadBannerAd sets it once the container is laid out.
         adContainer.addView(adBanner);

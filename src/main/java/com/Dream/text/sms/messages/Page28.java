@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,7 +50,7 @@ public class Page28 extends f.h_2 {
         // Log the status of each ad adapter once initialization completes.
         l0.d(this, new AdapterStatusLogger());
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an interstitial held, the move to Page27 happens only inside e() or g()
@@ -94,7 +93,7 @@ public class Page28 extends f.h_2 {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -136,7 +135,7 @@ public class Page28 extends f.h_2 {
         ((TextView) findViewById(R.id.body)).setText("Dare to live the life you have dreamed for yourself. Go forward and make your dreams come true. - Ralph Waldo Emerson\n" +
                 "\n");
 
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sharebtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -149,7 +148,7 @@ public class Page28 extends f.h_2 {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adBanner = new u1.g_2(Page28.this);
         // The banner has no size yet. Its request is built once the container has a width.
         adContainer.addView(adBanner);

@@ -39,7 +39,7 @@ public class Page29 extends f.h_2 {
 		setContentView(R.layout.activity_page29);
 		androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-		Button next = (Button) findViewById(R.id.previous);
+		Button next = findViewById(R.id.previous);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class Page29 extends f.h_2 {
 			}
 		});
 
-		Button next1 = (Button) findViewById(R.id.next);
+		Button next1 = findViewById(R.id.next);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,10 +122,10 @@ public class Page29 extends f.h_2 {
 			}
 		});
 
-		 TextView textView = (TextView) findViewById(R.id.body);
+		 TextView textView = findViewById(R.id.body);
 		 textView.setText("Darkness, is your temporal circumstance,\nTherefore it can't shut-off your hope in the versioned brightness. - William Ngwako Maphoto\n");
 
-		Button share = (Button) findViewById(R.id.sharebtn);
+		Button share = findViewById(R.id.sharebtn);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -39,7 +39,7 @@ public class Page3 extends f.h_2 {
 		setContentView(R.layout.activity_page3);
 		androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-		Button next = (Button) findViewById(R.id.previous);
+		Button next = findViewById(R.id.previous);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Page3 extends f.h_2 {
 			}
 		});
 
-		Button next1 = (Button) findViewById(R.id.next);
+		Button next1 = findViewById(R.id.next);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,10 +121,10 @@ public class Page3 extends f.h_2 {
 			}
 		});
 
-		 TextView textView = (TextView) findViewById(R.id.body);
+		 TextView textView = findViewById(R.id.body);
 		 textView.setText("A dream is an answer to a question we haven't yet learned how to ask. - Fox Mulder\n\n");
 
-		Button share = (Button) findViewById(R.id.sharebtn);
+		Button share = findViewById(R.id.sharebtn);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -39,7 +39,7 @@ public class Page30 extends f.h_2 {
 		setContentView(R.layout.activity_page30);
 		androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-		Button next = (Button) findViewById(R.id.previous);
+		Button next = findViewById(R.id.previous);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Page30 extends f.h_2 {
 			}
 		});
 
-		Button next1 = (Button) findViewById(R.id.next);
+		Button next1 = findViewById(R.id.next);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,10 +121,10 @@ public class Page30 extends f.h_2 {
 			}
 		});
 
-		 TextView textView = (TextView) findViewById(R.id.body);
+		 TextView textView = findViewById(R.id.body);
 		 textView.setText("Democracy is only a dream: it should be put in the same category as Arcadia, Santa Claus, and Heaven. - H.L. Mencken\n\n");
 
-		Button share = (Button) findViewById(R.id.sharebtn);
+		Button share = findViewById(R.id.sharebtn);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -193,7 +193,7 @@ public class Page31 extends f.h_2 {
         Rect bounds = ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? windowMetrics.getBounds() : null);
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0.0F)
-            widthPixels = bounds != null ? (float) bounds.width()
+            widthPixels = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         // The int cast truncates the dp width: 1080 px at density 2.75 gives 392.7, which becomes
         // 392.

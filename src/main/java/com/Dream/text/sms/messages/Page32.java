@@ -191,7 +191,7 @@ public class Page32 extends f.h_2 {
         // getWidth() is 0 before the first layout; the window bounds width then stands in.
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0.0F)
-            widthPixels = bounds != null ? (float) bounds.width()
+            widthPixels = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         // The pixel width is divided by density to get dp: 720 px at density 2.0 gives 360.
         u1.f_2 adSize = u1.f_2.a(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));

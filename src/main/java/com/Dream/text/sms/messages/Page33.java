@@ -195,7 +195,7 @@ public class Page33 extends f.h_2 {
         // The container is 0 wide until it is laid out; the window bounds width is used instead.
         float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0.0F)
-            widthPixels = bounds != null ? (float) bounds.width()
+            widthPixels = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         // The int cast drops the fraction: 1440 px at density 3.5 gives 411.4, which becomes 411
         // dp.

@@ -52,11 +52,11 @@ public class Page39 extends f.h_2 {
         }
 
         // The width stays zero until the container has been laid out.
-        float adWidthPixels = (float) activity.adContainer.getWidth();
+        float adWidthPixels = activity.adContainer.getWidth();
 
         // Fall back to the window width when the container has not been measured
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds != null ? (float) bounds.width()
+            adWidthPixels = bounds != null ? bounds.width()
                     : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
@@ -180,7 +180,7 @@ public class Page39 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         // Create the banner ad view but do NOT load yet
         bannerAdView = new u1.g_2(this);

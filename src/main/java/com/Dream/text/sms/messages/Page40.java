@@ -129,7 +129,7 @@ public class Page40 extends f.h_2 {
             }
         });
 
-        TextView txt = (TextView)findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText("Dreaming allows us to satisfy our desire without performing our task. It is always free to dream, but " +
                 "dreaming too much can also be harmful and might lead us to nightmares.\n\n");
 

@@ -130,7 +130,7 @@ public class Page41 extends f.h_2 {
             }
         });
 
-        TextView txt = (TextView)findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText("Dreaming is an act of pure imagination, attesting in all men a creative " +
                 "power, which if it were available in waking, would make every man a Dante or Shakespeare. - H.F. Hedge\n\n");
 

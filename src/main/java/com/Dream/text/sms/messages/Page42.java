@@ -130,7 +130,7 @@ public class Page42 extends f.h_2 {
             }
         });
 
-        TextView txt = (TextView)findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText("Dreaming of your dreams is easy, following those dreams is" +
                 " the hard part especially if those dreams aren't all up to you.\n\n");
 

@@ -50,7 +50,7 @@ public class Page43 extends f.h_2 {
         androidx.lifecycle.l0.d(this, new InitializationStatusLogger());
 
 
-        Button btnprev=(Button)findViewById(R.id.previous);
+        Button btnprev=findViewById(R.id.previous);
         btnprev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Page43 extends f.h_2 {
             }
         });
 
-        Button btnnext=(Button)findViewById(R.id.next);
+        Button btnnext=findViewById(R.id.next);
         btnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,11 +141,11 @@ public class Page43 extends f.h_2 {
 
 
 
-        TextView txtbody = (TextView) findViewById(R.id.body);
+        TextView txtbody = findViewById(R.id.body);
         txtbody.setText("Dreaming permits each and everyone of us to be\nQuietly and safely insane every night of our lives. - William Dement\n");
 
 
-        Button btnshare = (Button) findViewById(R.id.sharebtn);
+        Button btnshare = findViewById(R.id.sharebtn);
 
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override

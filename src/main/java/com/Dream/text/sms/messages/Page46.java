@@ -49,7 +49,7 @@ public class Page46 extends f.h_2 {
         androidx.lifecycle.l0.d(this, new InitializationStatusLogger());
 
 
-        Button btnprev=(Button)findViewById(R.id.previous);
+        Button btnprev=findViewById(R.id.previous);
         btnprev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Page46 extends f.h_2 {
             }
         });
 
-        Button btnnext=(Button)findViewById(R.id.next);
+        Button btnnext=findViewById(R.id.next);
         btnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,11 +138,11 @@ public class Page46 extends f.h_2 {
             }
         });
 
-        TextView txtbody = (TextView) findViewById(R.id.body);
+        TextView txtbody = findViewById(R.id.body);
         txtbody.setText("Dreams are born in the heart and mind, and only there can they ever die. Because as the difficult takes time, the impossible takes just a little longer!\n\n");
 
 
-        Button btnshare = (Button) findViewById(R.id.sharebtn);
+        Button btnshare = findViewById(R.id.sharebtn);
 
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override

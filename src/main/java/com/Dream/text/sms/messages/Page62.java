@@ -159,7 +159,7 @@ public class Page62 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerView = new u1.g_2(Page62.this);
         adContainer.addView(bannerView);
 

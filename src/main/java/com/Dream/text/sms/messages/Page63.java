@@ -160,7 +160,7 @@ public class Page63 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerView = new u1.g_2(Page63.this);
         adContainer.addView(bannerView);
 

@@ -161,7 +161,7 @@ public class Page64 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerView = new u1.g_2(Page64.this);
         adContainer.addView(bannerView);
 

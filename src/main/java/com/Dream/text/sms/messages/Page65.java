@@ -160,7 +160,7 @@ public class Page65 extends f.h_2 {
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerView = new u1.g_2(Page65.this);
         adContainer.addView(bannerView);
 

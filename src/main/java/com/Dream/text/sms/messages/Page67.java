@@ -153,7 +153,7 @@ public class Page67 extends f.h_2 {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new u1.g_2(this);
         // The banner sits in a container whose width can be read only after layout.
         adContainer.addView(adView);

@@ -47,7 +47,7 @@ public class Page84 extends f.h_2 {
         androidx.lifecycle.l0.d(this, new Page84AdapterLogger());
 
         // Navigation
-        Button prevPageButton = (Button) findViewById(R.id.previous);
+        Button prevPageButton = findViewById(R.id.previous);
         prevPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Page84 extends f.h_2 {
             }
         });
 
-        Button nextPageButton = (Button) findViewById(R.id.next);
+        Button nextPageButton = findViewById(R.id.next);
         nextPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Page84 extends f.h_2 {
         poem.setText("Hold fast to dreams for if dreams die, life is a broken winged bird that cannot fly. - Langston Hughes\n\n");
 
         // Share Button
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

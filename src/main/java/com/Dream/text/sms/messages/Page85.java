@@ -46,7 +46,7 @@ public class Page85 extends f.h_2 {
         androidx.lifecycle.l0.d(this, new Page85AdapterLogger());
 
         // Navigation
-        Button prevPageButton = (Button) findViewById(R.id.previous);
+        Button prevPageButton = findViewById(R.id.previous);
         prevPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Page85 extends f.h_2 {
             }
         });
 
-        Button nextPageButton = (Button) findViewById(R.id.next);
+        Button nextPageButton = findViewById(R.id.next);
         nextPageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Page85 extends f.h_2 {
         poem.setText("Hoping, wanting, dreaming of night with you. Come ... Let's take this journey together, where ecstasy is not a word, but a reality.\n\n");
 
         // Share Button
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class Page88 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page88);
         androidx.lifecycle.l0.d(Page88.this, new Page88AdapterLogger());
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Page88 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

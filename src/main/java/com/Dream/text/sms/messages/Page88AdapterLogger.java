@@ -11,12 +11,12 @@ import java.util.Map;
 public final class Page88AdapterLogger implements z1.c_2 {
     @Override
     public final void a(z1.b_2 initializationStatus) {
-        Map statusMap = initializationStatus.b();
-        Iterator iterator = statusMap.keySet().iterator();
+        Map<String, z1.a_2> statusMap = initializationStatus.b();
+        Iterator<String> iterator = statusMap.keySet().iterator();
 
         while(iterator.hasNext()) {
-            String adapterClass = (String)iterator.next();
-            z1.a_2 status = (z1.a_2)statusMap.get(adapterClass);
+            String adapterClass = iterator.next();
+            z1.a_2 status = statusMap.get(adapterClass);
             // The %d needs b() to return an integer type; String.format throws otherwise.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
         }

@@ -43,7 +43,7 @@ public class Page89 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page89);
         androidx.lifecycle.l0.d(Page89.this, new Page89AdapterLogger());
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Page89 extends f.h_2 {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
