@@ -5,32 +5,32 @@ import android.util.Log;
 import androidx.activity.result.c_2;
 
 /**
- * Every override reads listener, so the page passed in must not be null.
+ * Every override reads page, so the page passed in must not be null.
  */
 public final class FullScreenAdCallback147 extends c_2 {
-    public final Page147 listener;
+    public final Page147 page;
 
     public FullScreenAdCallback147(final Page147 pageListener) {
         super();
-        this.listener = pageListener;
+        this.page = pageListener;
     }
 
     @Override
     public final void e() {
         Log.d((String)"TAG", (String)"The ad was dismissed.");
         // Only this override finishes the page. The failure and shown overrides leave it open.
-        this.listener.finish();
+        this.page.finish();
     }
 
     @Override
     public final void g() {
         Log.d((String)"TAG", (String)"The ad failed to show.");
-        this.listener.interstitialAd = null;
+        this.page.interstitialAd = null;
     }
 
     @Override
     public final void l() {
-        this.listener.interstitialAd = null;
+        this.page.interstitialAd = null;
         Log.d((String)"TAG", (String)"The ad was shown.");
     }
 }

@@ -5,32 +5,32 @@ import android.util.Log;
 import androidx.activity.result.c_2;
 
 /**
- * Every override reads listener, so the page passed in must not be null.
+ * Every override reads page, so the page passed in must not be null.
  */
 public final class FullScreenAdCallback149 extends c_2 {
-    public final Page149 listener;
+    public final Page149 page;
 
     public FullScreenAdCallback149(final Page149 pageListener) {
         super();
-        this.listener = pageListener;
+        this.page = pageListener;
     }
 
     @Override
     public final void e() {
         Log.d((String)"TAG", (String)"The ad was dismissed.");
        // Only this override finishes the page. The failure and shown overrides leave it open.
-       listener.finish();
+       page.finish();
     }
 
     @Override
     public final void g() {
         Log.d((String)"TAG", (String)"The ad failed to show.");
-        listener.interstitialAd = null;
+        page.interstitialAd = null;
     }
 
     @Override
     public final void l() {
-        listener.interstitialAd = null;
+        page.interstitialAd = null;
         Log.d((String)"TAG", (String)"The ad was shown.");
     }
 }
