@@ -97,9 +97,9 @@ public class Page103 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("I see you when I'm dreaming, even more when I'm awake. You rob from my soul and it is my heart you take.\n\n");
 
-        Button collectlink = findViewById(R.id.sharebtn);
+        Button shareButton = findViewById(R.id.sharebtn);
 
-        collectlink.setOnClickListener(view -> {
+        shareButton.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

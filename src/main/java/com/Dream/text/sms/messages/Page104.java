@@ -99,9 +99,9 @@ public class Page104 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("I stand for freedom of expression, doing what you believe in, and going after your dreams. \n\n");
 
-        Button collectlink = findViewById(R.id.sharebtn);
+        Button shareButton = findViewById(R.id.sharebtn);
 
-        collectlink.setOnClickListener(view -> {
+        shareButton.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

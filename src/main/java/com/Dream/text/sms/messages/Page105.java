@@ -101,9 +101,9 @@ public class Page105 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("I think of you with every waking moment of my life and dream of you with every dream that I have; I miss you.\n\n");
 
-        Button collectlink = findViewById(R.id.sharebtn);
+        Button shareButton = findViewById(R.id.sharebtn);
 
-        collectlink.setOnClickListener(view -> {
+        shareButton.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

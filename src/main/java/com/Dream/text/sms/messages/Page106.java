@@ -98,9 +98,9 @@ public class Page106 extends f.h_2 {
         TextView tv = findViewById(R.id.body);
         tv.setText("I think we dream so we don't have to be apart so long. If we're in each other's dreams, we can play together all night. - Bill Watterson\n\n");
 
-        Button collectlink = findViewById(R.id.sharebtn);
+        Button shareButton = findViewById(R.id.sharebtn);
 
-        collectlink.setOnClickListener(view -> {
+        shareButton.setOnClickListener(view -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

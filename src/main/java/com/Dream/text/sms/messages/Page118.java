@@ -22,7 +22,7 @@ public class Page118 extends f.h_2 {
 
     public Intent shareIntent;
     /**
-     * The same quote is repeated in getBodyText in onCreate, so edit both. This copy ends in one
+     * The same quote is repeated in bodyText in onCreate, so edit both. This copy ends in one
      * newline and the on-screen copy in two.
      */
     public String shareText = "If we hope for what we are not likely to possess, we act and think in vain, and make life a greater dream and shadow than it really is. - Joseph Addison" +"\n";
@@ -47,8 +47,8 @@ public class Page118 extends f.h_2 {
         setContentView(R.layout.activity_page118);
         androidx.lifecycle.l0.d(this, new Page118AdapterStatusLogger());
 
-        Button getPrevious = findViewById(R.id.previous);
-        getPrevious.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View list) {
@@ -90,8 +90,8 @@ public class Page118 extends f.h_2 {
                 }
             }});
 
-        Button getNext = findViewById(R.id.next);
-        getNext.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View list) {
@@ -126,12 +126,12 @@ public class Page118 extends f.h_2 {
                 }
             }});
 
-        TextView getBody = findViewById(R.id.body);
-        String getBodyText = "If we hope for what we are not likely to possess, we act and think in vain, and make life a greater dream and shadow than it really is. - Joseph Addison"+"\n\n";
-        getBody.setText(getBodyText);
+        TextView bodyTextView = findViewById(R.id.body);
+        String bodyText = "If we hope for what we are not likely to possess, we act and think in vain, and make life a greater dream and shadow than it really is. - Joseph Addison"+"\n\n";
+        bodyTextView.setText(bodyText);
 
-        Button getShare = findViewById(R.id.sharebtn);
-        getShare.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View list) {

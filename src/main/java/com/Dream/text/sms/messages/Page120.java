@@ -22,7 +22,7 @@ public class Page120 extends f.h_2 {
 
     public Intent shareIntent;
     /**
-     * The same quote is repeated in getBodyText in onCreate, so edit both. This copy has no
+     * The same quote is repeated in bodyText in onCreate, so edit both. This copy has no
      * trailing newline and the on-screen copy ends in one.
      */
     public String shareText = "If you can dream it, you can do it.\n" +
@@ -48,8 +48,8 @@ public class Page120 extends f.h_2 {
         setContentView(R.layout.activity_page120);
         androidx.lifecycle.l0.d(this, new Page120AdapterStatusLogger());
 
-        Button getPrevious = findViewById(R.id.previous);
-        getPrevious.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View list) {
@@ -91,8 +91,8 @@ public class Page120 extends f.h_2 {
                 }
             }});
 
-        Button getNext = findViewById(R.id.next);
-        getNext.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View list) {
@@ -127,13 +127,13 @@ public class Page120 extends f.h_2 {
                 }
             }});
 
-        TextView getBody = findViewById(R.id.body);
-        String getBodyText = "If you can dream it, you can do it.\n" +
+        TextView bodyTextView = findViewById(R.id.body);
+        String bodyText = "If you can dream it, you can do it.\n" +
                 "Always remember this whole thing was started by a mouse. - Walt Disney"+ "\n";
-        getBody.setText(getBodyText);
+        bodyTextView.setText(bodyText);
 
-        Button getShare = findViewById(R.id.sharebtn);
-        getShare.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View list) {

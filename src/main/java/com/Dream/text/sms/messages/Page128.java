@@ -36,27 +36,27 @@ public class Page128 extends f.h_2 {//START CODE
      * Builds an adaptive-width banner request from the container width in dp. It must run after
      * layout, because getWidth() is 0 before the container is measured.
      */
-    public static void loadBannerAd(Page128 thiz) {
+    public static void loadBannerAd(Page128 page) {
         // Configure the AdView and load a banner sized to the container width
-        thiz.bannerAdView.setAdUnitId(thiz.getString(R.string.banner_ad_unit_id));
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         int sdkInt = Build.VERSION.SDK_INT;
-        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? thiz.getWindowManager().getCurrentWindowMetrics() : null;
+        WindowMetrics windowMetrics = sdkInt >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
         Rect bounds = sdkInt >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
-        float widthPixels = thiz.adContainer.getWidth();
+        float widthPixels = page.adContainer.getWidth();
         if (widthPixels == 0f) {
             // Fall back to the window width
-            widthPixels = bounds != null ? bounds.width() : thiz.getResources().getDisplayMetrics().widthPixels;
+            widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
-        float density = thiz.getResources().getDisplayMetrics().density;
+        float density = page.getResources().getDisplayMetrics().density;
         // Pixels to dp, truncated toward zero: a 1080 px container at density 2.75 gives 392.7, so
         // adWidth is 392.
         int adWidth = (int) (widthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(thiz, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
 
-        u1.e.a_2 requestBuilder = x81.c(thiz.bannerAdView, adSize);
+        u1.e.a_2 requestBuilder = x81.c(page.bannerAdView, adSize);
         u1.e adRequest = new u1.e(requestBuilder);
-        thiz.bannerAdView.a(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
     @Override

@@ -233,12 +233,12 @@ public class Page139 extends f.h_2 {
         activity.bannerAdView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         // Window bounds are read only on API level R and newer. They serve as the fallback width
         // when the container still reports zero; older levels fall back to the display width.
-        Rect adSize = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                 activity.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
         // A container that has been laid out supplies its own pixel width, for example 1080. Zero
         // means it has not been measured yet.
         float adWidthPixels = activity.adContainer.getWidth() != 0 ?
-                activity.adContainer.getWidth() : adSize != null ? adSize.width()
+                activity.adContainer.getWidth() : bounds != null ? bounds.width()
                 : activity.getResources().getDisplayMetrics().widthPixels;
         // Divides pixels by screen density and truncates to whole dp. For example, 1080 px at
         // density 2.75 gives 392.7, stored as 392.
@@ -246,8 +246,8 @@ public class Page139 extends f.h_2 {
 
         // The dp width and the activity go to f_2.a. The result and the banner view go through
         // x81.c to form the request handed to bannerAdView.a.
-        u1.f_2 adSizeInstance = u1.f_2.a(activity, adWidth);
-        u1.e adRequest = new u1.e(x81.c(activity.bannerAdView, adSizeInstance));
+        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
+        u1.e adRequest = new u1.e(x81.c(activity.bannerAdView, adSize));
         activity.bannerAdView.a(adRequest);
     }
 }

@@ -43,8 +43,8 @@ public class Page145 extends f.h_2 {
 
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-        Button button = findViewById(R.id.previous);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an ad, navigation waits until this callback's e() runs; without one it
@@ -87,8 +87,8 @@ public class Page145 extends f.h_2 {
             }
         });
 
-        Button button2 = findViewById(R.id.next);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.e(Page145.this);

@@ -86,12 +86,12 @@ public class Page151 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Main1 = new Intent(Page151.this, Page150.class);
+                            Intent intent = new Intent(Page151.this, Page150.class);
                             // finish() only marks this screen for removal, so the startActivity
                             // after it still launches. The transition override must follow
                             // startActivity to take effect.
                             finish();
-                            startActivity(Main1);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -99,18 +99,18 @@ public class Page151 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent Main1 = new Intent(Page151.this, Page150.class);
+                            Intent intent = new Intent(Page151.this, Page150.class);
                             finish();
-                            startActivity(Main1);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
                     // With no interstitial loaded, navigation is immediate. Previous slides in
                     // from the left, and next uses the mirror animation.
-                    Intent Main = new Intent(Page151.this, Page150.class);
+                    Intent intent = new Intent(Page151.this, Page150.class);
                     finish();
-                    startActivity(Main);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -126,9 +126,9 @@ public class Page151 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Main2 = new Intent(Page151.this, Page152.class);
+                            Intent intent = new Intent(Page151.this, Page152.class);
                             finish();
-                            startActivity(Main2);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
@@ -136,16 +136,16 @@ public class Page151 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent Main2 = new Intent(Page151.this, Page152.class);
+                            Intent intent = new Intent(Page151.this, Page152.class);
                             finish();
-                            startActivity(Main2);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent Main = new Intent(Page151.this, Page152.class);
+                    Intent intent = new Intent(Page151.this, Page152.class);
                     finish();
-                    startActivity(Main);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -84,11 +84,11 @@ public class Page152 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Main = new Intent(Page152.this, Page151.class);
+                            Intent intent = new Intent(Page152.this, Page151.class);
                             // finish() does not stop this method, so the next screen is still
                             // started. The slide override has to come after startActivity.
                             finish();
-                            startActivity(Main);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -96,9 +96,9 @@ public class Page152 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent Main = new Intent(Page152.this, Page151.class);
+                            Intent intent = new Intent(Page152.this, Page151.class);
                             finish();
-                            startActivity(Main);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -106,9 +106,9 @@ public class Page152 extends h_2 {
                 } else {
                     // The no-ad path navigates at once, using the same page and animation as the
                     // ad path.
-                    Intent Main = new Intent(Page152.this, Page151.class);
+                    Intent intent = new Intent(Page152.this, Page151.class);
                     finish();
-                    startActivity(Main);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -124,9 +124,9 @@ public class Page152 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Main2 = new Intent(Page152.this, Page153.class);
+                            Intent intent = new Intent(Page152.this, Page153.class);
                             finish();
-                            startActivity(Main2);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
@@ -134,17 +134,17 @@ public class Page152 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent Main2 = new Intent(Page152.this, Page153.class);
+                            Intent intent = new Intent(Page152.this, Page153.class);
                             finish();
-                            startActivity(Main2);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
 
                 } else {
-                    Intent Main = new Intent(Page152.this, Page153.class);
+                    Intent intent = new Intent(Page152.this, Page153.class);
                     finish();
-                    startActivity(Main);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -86,11 +86,11 @@ public class Page153 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Main1 = new Intent(Page153.this, Page152.class);
+                            Intent intent = new Intent(Page153.this, Page152.class);
                             // The transition must be set after startActivity. finish() here only
                             // schedules this screen's removal.
                             finish();
-                            startActivity(Main1);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
@@ -98,9 +98,9 @@ public class Page153 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent Main1 = new Intent(Page153.this, Page152.class);
+                            Intent intent = new Intent(Page153.this, Page152.class);
                             finish();
-                            startActivity(Main1);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -108,9 +108,9 @@ public class Page153 extends h_2 {
                 } else {
                     // Without a loaded interstitial the user moves immediately. Previous slides
                     // from the left and next from the right.
-                    Intent Main = new Intent(Page153.this, Page152.class);
+                    Intent intent = new Intent(Page153.this, Page152.class);
                     finish();
-                    startActivity(Main);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -126,9 +126,9 @@ public class Page153 extends h_2 {
                         @Override
                         public void e() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Main2 = new Intent(Page153.this, Page154.class);
+                            Intent intent = new Intent(Page153.this, Page154.class);
                             finish();
-                            startActivity(Main2);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
@@ -136,17 +136,17 @@ public class Page153 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent Main2 = new Intent(Page153.this, Page154.class);
+                            Intent intent = new Intent(Page153.this, Page154.class);
                             finish();
-                            startActivity(Main2);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
 
                 } else {
-                    Intent Main = new Intent(Page153.this, Page154.class);
+                    Intent intent = new Intent(Page153.this, Page154.class);
                     finish();
-                    startActivity(Main);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

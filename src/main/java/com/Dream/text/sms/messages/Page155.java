@@ -131,8 +131,8 @@ public class Page155 extends f.h_2 {
         });
 
 
-        TextView textView5 = findViewById(R.id.body);
-        textView5.setText(quoteText+"\n");
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(quoteText+"\n");
 
         Button btnShare = findViewById(R.id.sharebtn);
         btnShare.setOnClickListener(new View.OnClickListener() {

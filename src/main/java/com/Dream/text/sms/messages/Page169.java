@@ -125,8 +125,8 @@ public class Page169 extends f.h_2 {
         // The shown text ends in two newlines, while shareText ends in one.
         textView.setText("Some colors exist in dreams that are not present in the waking spectrum." + "\n\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // A new intent is built on each tap, so shareText is read at tap time.

@@ -125,8 +125,8 @@ public class Page17 extends f.h_2 {
         // The shown text ends in two newlines, while the shared text ends in one.
         textView.setText("All that you see or seem, is but a dream within a dream. - Edgar Allan Poe" + "\n\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Rebuilt on every tap, so the current shareText is what gets sent.

@@ -126,8 +126,8 @@ public class Page170 extends f.h_2 {
         // Shown with two trailing newlines, while shareText carries one.
         textView.setText("Some men see things as they are and ask why. Others dream things that never were and ask why not. - George Bernard Shaw" + "\n\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // A new intent is created per tap, so shareText is read when the user shares.

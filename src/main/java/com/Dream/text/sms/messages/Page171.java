@@ -128,8 +128,8 @@ public class Page171 extends f.h_2 {
         // Shown with one trailing newline added, while shareText has none.
         textView.setText("Some people follow their dreams, others hunt\nThem down and beat them mercilessly into submission. - Neil Kendall" + "\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Built fresh on each tap, so the latest shareText is sent.

@@ -51,8 +51,8 @@ public class Page183 extends f.h_2 {
 
         l0.d(this, new AdapterStatusLogger());
 
-        Button mbtn1 = findViewById(R.id.previous);
-        mbtn1.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // With an interstitial stored, navigation waits: e is called with this page and c
                 // receives a callback whose e method finishes this page and opens Page182; with
@@ -95,8 +95,8 @@ public class Page183 extends f.h_2 {
             }
         });
         
-        Button mbtn = findViewById(R.id.next);
-        mbtn.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Same deferral as the previous button, with Page184 as the destination and the
                 // animations mirrored.
@@ -137,8 +137,8 @@ public class Page183 extends f.h_2 {
 
         ((TextView) findViewById(R.id.body)).setText("The best reason for having dreams is that in dreams no reasons are necessary. - Ashleigh Brilliant\n" + "\n");
 
-        Button mbtncopy = findViewById(R.id.sharebtn);
-        mbtncopy.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // The quote field, not the TextView, supplies the shared text; shareIntent is
                 // overwritten on every click.

@@ -46,8 +46,8 @@ public class Page184 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page184);
         l0.d(this, new AdapterStatusLogger());
-        Button mbtn1 = findViewById(R.id.previous);
-        mbtn1.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // When interstitialAd is set, e is called with this page and c gets a callback
                 // whose e method performs the move to Page183; otherwise the move happens
@@ -89,8 +89,8 @@ public class Page184 extends f.h_2 {
             }
         });
        
-        Button mbtn = findViewById(R.id.next);
-        mbtn.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Mirrors the previous button, targeting Page185 with the forward slide pair.
                 if (interstitialAd != null) {
@@ -130,8 +130,8 @@ public class Page184 extends f.h_2 {
 
         ((TextView) findViewById(R.id.body)).setText("The biggest adventure u can take is 2 live the life of ur dreams..\n" + "\n");
 
-        Button mbtncopy = findViewById(R.id.sharebtn);
-        mbtncopy.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // A fresh send Intent is built per click from the quote field; the subject extra
                 // is left empty.

@@ -48,8 +48,8 @@ public class Page185 extends f.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page185);
         l0.d(this, new AdapterStatusLogger());
-                Button mbtn1 = findViewById(R.id.previous);
-        mbtn1.setOnClickListener(new View.OnClickListener() {
+                Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // If an interstitial is held, e is called with this page and c receives a callback
                 // whose e method finishes this page and starts Page184; if not, that happens right
@@ -91,8 +91,8 @@ public class Page185 extends f.h_2 {
             }
         });
        
-        Button mbtn = findViewById(R.id.next);
-        mbtn.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Same pattern as the previous button, going to Page186 with the forward slide
                 // pair.
@@ -131,8 +131,8 @@ public class Page185 extends f.h_2 {
         });
 
         ((TextView) findViewById(R.id.body)).setText("The day is done, the night is gone, but the dreams are yet to be done!\n" + "\n");
-        Button mbtncopy = findViewById(R.id.sharebtn);
-        mbtncopy.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Each click builds a new send Intent carrying the quote field as text and an
                 // empty subject.

@@ -50,8 +50,8 @@ public class Page186 extends f.h_2 {
         setContentView(R.layout.activity_page186);
         l0.d(this, new AdapterStatusLogger());
 
-                Button mbtn1 = findViewById(R.id.previous);
-        mbtn1.setOnClickListener(new View.OnClickListener() {
+                Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // With an interstitial present, e is called with this page and c is handed a
                 // callback whose e method finishes this page and launches Page185; without one,
@@ -93,8 +93,8 @@ public class Page186 extends f.h_2 {
             }
         });
       
-        Button mbtn = findViewById(R.id.next);
-        mbtn.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Same flow as the previous button but to Page187 with the forward slide pair.
                 if (interstitialAd != null) {
@@ -132,8 +132,8 @@ public class Page186 extends f.h_2 {
         });
 
         ((TextView) findViewById(R.id.body)).setText("The dream begins with a teacher who believes in you, who tugs and pushes and leads you to the next plateau, sometimes poking you with a sharp stick called \"truth\". - Dan Rathe\n" + "\n");
-        Button mbtncopy = findViewById(R.id.sharebtn);
-        mbtncopy.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // The text comes from the quote field, so a change to the displayed body alone
                 // does not alter what is shared.

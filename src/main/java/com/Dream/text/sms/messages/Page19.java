@@ -234,38 +234,38 @@ public class Page19 extends h_2 {
 
 
 
-    public static void loadBannerAd(Page19 mainActivity) {
+    public static void loadBannerAd(Page19 page) {
         // Set the adKey as the AdUnitId of the BannerAd
-        mainActivity.bannerAdView.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // Determine the screen width to use for the ad width
 
         WindowMetrics windowMetrics =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                        ? mainActivity.getWindowManager().getCurrentWindowMetrics()
+                        ? page.getWindowManager().getCurrentWindowMetrics()
                         : null;
 
         Rect bounds =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // Despite its name, this holds a width in pixels, not a screen density.
-        float density = mainActivity.adContainer.getWidth();
+        float density = page.adContainer.getWidth();
         if (density == 0) {
 
             density = bounds != null
                     ? bounds.width()
-                    : mainActivity.getResources().getDisplayMetrics().widthPixels;
+                    : page.getResources().getDisplayMetrics().widthPixels;
 
         }
         // Converts pixels to density-independent units, truncating; for example, a 1080 px width
         // at density 2.75 gives 392.
-        int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
+        int adWidth = (int) (density / (page.getResources().getDisplayMetrics().density));
 
         // Get an ad size for the specified ad width
-        u1.f_2 adSize = u1.f_2.a(mainActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
         // Create an ad request
-        u1.e.a_2 builder = x81.c(mainActivity.bannerAdView, adSize);
+        u1.e.a_2 builder = x81.c(page.bannerAdView, adSize);
         // Request a new ad
         u1.e adRequest = new u1.e(builder);
-        mainActivity.bannerAdView.a(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
     /**

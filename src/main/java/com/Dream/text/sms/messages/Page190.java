@@ -235,36 +235,36 @@ public class Page190 extends h_2 {
     /**
      * Runs once, from the layout listener, when the container width can be measured.
      */
-    public static void loadBannerAd(Page190 mainActivity) {
+    public static void loadBannerAd(Page190 page) {
         // Set the adKey as the AdUnitId of the BannerAd
-        mainActivity.bannerAdView.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // Determine the screen width to use for the ad width
 
         WindowMetrics windowMetrics =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                        ? mainActivity.getWindowManager().getCurrentWindowMetrics()
+                        ? page.getWindowManager().getCurrentWindowMetrics()
                         : null;
 
         // Window bounds are read only on API level R and above. They, or the display metrics below
         // R, supply the width when the container reports zero.
         Rect bounds =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
-        float density = mainActivity.adContainer.getWidth();
+        float density = page.adContainer.getWidth();
         if (density == 0) {
 
-            density = bounds != null ? bounds.width() : mainActivity.getResources().getDisplayMetrics().widthPixels;
+            density = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
 
         }
         // Pixel width divided by screen density and truncated: 720 px at density 2.0 gives 360.
-        int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
+        int adWidth = (int) (density / (page.getResources().getDisplayMetrics().density));
 
         // Get an ad size for the specified ad width
-        u1.f_2 adSize = u1.f_2.a(mainActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
         // Create an ad request
-        u1.e.a_2 builder = x81.c(mainActivity.bannerAdView, adSize);
+        u1.e.a_2 builder = x81.c(page.bannerAdView, adSize);
         // Request a new ad
         u1.e adRequest = new u1.e(builder);
-        mainActivity.bannerAdView.a(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
     /**

@@ -234,14 +234,14 @@ public class Page191 extends h_2 {
     /**
      * Invoked once from the layout listener after the container has a measured width.
      */
-    public static void loadBannerAd(Page191 mainActivity) {
+    public static void loadBannerAd(Page191 page) {
         // Set the adKey as the AdUnitId of the BannerAd
-        mainActivity.bannerAdView.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
+        page.bannerAdView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // Determine the screen width to use for the ad width
 
         WindowMetrics windowMetrics =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                        ? mainActivity.getWindowManager().getCurrentWindowMetrics()
+                        ? page.getWindowManager().getCurrentWindowMetrics()
                         : null;
 
         // Only API level R and above supplies window bounds. They are the fallback width when the
@@ -249,25 +249,25 @@ public class Page191 extends h_2 {
         Rect bounds =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
         // This variable holds the width in pixels, not a density value.
-        float density = mainActivity.adContainer.getWidth();
+        float density = page.adContainer.getWidth();
         if (density == 0) {
 
             density = bounds != null
                     ? bounds.width()
-                    : mainActivity.getResources().getDisplayMetrics().widthPixels;
+                    : page.getResources().getDisplayMetrics().widthPixels;
 
         }
         // Pixels become density-independent units by dividing by density; for example, 1440 px at
         // density 3.5 gives 411 after truncation.
-        int adWidth = (int) (density / (mainActivity.getResources().getDisplayMetrics().density));
+        int adWidth = (int) (density / (page.getResources().getDisplayMetrics().density));
 
         // Get an ad size for the specified ad width
-        u1.f_2 adSize = u1.f_2.a(mainActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
         // Create an ad request
-        u1.e.a_2 builder = x81.c(mainActivity.bannerAdView, adSize);
+        u1.e.a_2 builder = x81.c(page.bannerAdView, adSize);
         // Request a new ad
         u1.e adRequest = new u1.e(builder);
-        mainActivity.bannerAdView.a(adRequest);
+        page.bannerAdView.a(adRequest);
     }
 
     /**

@@ -117,8 +117,8 @@ public class Page196 extends f.h_2 {
         TextView mTextView = findViewById(R.id.body);
         mTextView.setText(src);
 
-        Button btn = findViewById(R.id.sharebtn);
-        btn.setOnClickListener(v -> {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(v -> {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");

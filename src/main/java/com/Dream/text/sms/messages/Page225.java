@@ -138,8 +138,8 @@ public class Page225 extends h_2 {
                 "Boldness has genius, power, and magic in it. - Goethe \n";
 
         textView.setText(question);
-        Button button =findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton =findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh intent on every tap, so extras from an earlier share never carry over.

@@ -139,8 +139,8 @@ public class Page226 extends h_2 {
         String question ="Whatever you can do or dream you can, begin it. Boldness has genius, power, and magic in it. Begin it now. – Goethe\n\n";
 
         textView.setText(question);
-        Button button =findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton =findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh intent on every tap, so extras from an earlier share never carry over.

@@ -137,8 +137,8 @@ public class Page227 extends h_2 {
         String question = "When our memories outweigh our dreams, we have grown old. - William J. Clinton\n\n";
 
         textView.setText(question);
-        Button button =findViewById(R.id.sharebtn);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button shareButton =findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh intent on every tap, so extras from an earlier share never carry over.

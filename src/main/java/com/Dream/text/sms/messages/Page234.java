@@ -181,20 +181,20 @@ public class Page234 extends f.h_2 {
     public static void loadBannerAd(Page234 activity) {
         activity.bannerAdView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, activity.getResources().getDisplayMetrics().heightPixels);
+        Rect bounds = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, activity.getResources().getDisplayMetrics().heightPixels);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            adSize = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+            bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         }
 
         // Falls back to the window bounds while the container has no width yet
         float adWidth = activity.adContainer.getWidth();
         // Pixels over density give whole dp, truncated: a 1080 px container at density 2.75 gives
         // 392.7, so 392.
-        int finalSize = (int) ((adWidth == 0.0F ? adSize.width() : adWidth) / activity.getResources().getDisplayMetrics().density);
+        int finalSize = (int) ((adWidth == 0.0F ? bounds.width() : adWidth) / activity.getResources().getDisplayMetrics().density);
 
-        u1.f_2 adSize1 = u1.f_2.a(activity, finalSize);
-        u1.e adRequest = new u1.e(x81.c(activity.bannerAdView, adSize1));
+        u1.f_2 adSize = u1.f_2.a(activity, finalSize);
+        u1.e adRequest = new u1.e(x81.c(activity.bannerAdView, adSize));
 
         activity.bannerAdView.a(adRequest);
     }

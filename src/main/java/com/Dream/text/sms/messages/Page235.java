@@ -181,12 +181,12 @@ public class Page235 extends f.h_2 {
     public static void loadBannerAd(Page235 activity) {
         activity.bannerView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect bounds = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            adSize = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+            bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         } else {
-            adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels,
+            bounds = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels,
                     activity.getResources().getDisplayMetrics().heightPixels);
         }
 
@@ -194,10 +194,10 @@ public class Page235 extends f.h_2 {
         float adWidth = activity.adContainer.getWidth();
         // Pixels over density give whole dp, truncated: a 1080 px container at density 2.75 gives
         // 392.7, so 392.
-        int finalSize = (int) ((adWidth == 0.0F ? adSize.width() : adWidth) / activity.getResources().getDisplayMetrics().density);
+        int finalSize = (int) ((adWidth == 0.0F ? bounds.width() : adWidth) / activity.getResources().getDisplayMetrics().density);
 
-        u1.f_2 adSize1 = u1.f_2.a(activity, finalSize);
-        u1.e adRequest = new u1.e(x81.c(activity.bannerView, adSize1));
+        u1.f_2 adSize = u1.f_2.a(activity, finalSize);
+        u1.e adRequest = new u1.e(x81.c(activity.bannerView, adSize));
 
         activity.bannerView.a(adRequest);
     }

@@ -132,9 +132,9 @@ public class Page249 extends f.h_2 {
 
         });
 
-        TextView TitleName=findViewById(R.id.body);
+        TextView bodyTextView=findViewById(R.id.body);
         // The extra newline is for display only; sharing sends messageText without it.
-        TitleName.setText(messageText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
 
         Button buttonShare;

@@ -125,10 +125,10 @@ public class Page25 extends f.h_2 {
 
         });
 
-        TextView TitleName=findViewById(R.id.body);
+        TextView bodyTextView=findViewById(R.id.body);
         // The trailing newline is added only to the displayed text; the shared text stays
         // messageText.
-        TitleName.setText(messageText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
 
         Button buttonShare;

@@ -126,9 +126,9 @@ public class Page250 extends f.h_2 {
 
         });
 
-        TextView TitleName=findViewById(R.id.body);
+        TextView bodyTextView=findViewById(R.id.body);
         // The newline is appended only for display; sharing uses messageText as is.
-        TitleName.setText(messageText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
 
         Button buttonShare;

@@ -39,8 +39,8 @@ public class Page3 extends f.h_2 {
 		setContentView(R.layout.activity_page3);
 		androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-		Button next = findViewById(R.id.previous);
-		next.setOnClickListener(new View.OnClickListener() {
+		Button previousButton = findViewById(R.id.previous);
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -78,8 +78,8 @@ public class Page3 extends f.h_2 {
 			}
 		});
 
-		Button next1 = findViewById(R.id.next);
-		next1.setOnClickListener(new View.OnClickListener() {
+		Button nextButton = findViewById(R.id.next);
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 

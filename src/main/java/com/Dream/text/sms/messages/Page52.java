@@ -72,12 +72,12 @@ public class Page52 extends h_2 {
                             public void e() {
                                 // Code to be invoked when the ad is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
-                                Intent mainIntent = new Intent(Page52.this, Page51.class);
+                                Intent intent = new Intent(Page52.this, Page51.class);
                                 // Finishing first keeps pages from piling up on the back stack.
                                 // overridePendingTransition must come straight after startActivity
                                 // to apply.
                                 finish();
-                                startActivity(mainIntent);
+                                startActivity(intent);
                                 // Backward moves slide in from the left, mirroring the right-hand
                                 // slide used by next.
                                 overridePendingTransition(R.anim.slide_in_left,
@@ -88,9 +88,9 @@ public class Page52 extends h_2 {
                             public void g() {
                                 Log.d("TAG", "The ad failed to show.");
                                 interstitialAd = null;
-                                Intent mainIntent = new Intent(Page52.this, Page51.class);
+                                Intent intent = new Intent(Page52.this, Page51.class);
                                 finish();
-                                startActivity(mainIntent);
+                                startActivity(intent);
                                 overridePendingTransition(R.anim.slide_in_left,
                                         R.anim.slide_out_right);
                             }
@@ -98,9 +98,9 @@ public class Page52 extends h_2 {
 
                     } else {
                         // If the ad is not ready, simply proceed to the previous page
-                        Intent mainIntent = new Intent(Page52.this, Page51.class);
+                        Intent intent = new Intent(Page52.this, Page51.class);
                         finish();
-                        startActivity(mainIntent);
+                        startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left,
                                 R.anim.slide_out_right);
                     }
@@ -120,9 +120,9 @@ public class Page52 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page52.this, Page53.class);
+                            Intent intent = new Intent(Page52.this, Page53.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
@@ -131,18 +131,18 @@ public class Page52 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page52.this, Page53.class);
+                            Intent intent = new Intent(Page52.this, Page53.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
                     });
                 } else {
                     // If the ad is not ready, simply proceed to the next page
-                    Intent mainIntent = new Intent(Page52.this,Page53.class);
+                    Intent intent = new Intent(Page52.this,Page53.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right,
                             R.anim.slide_out_left);
                 }
@@ -227,14 +227,14 @@ public class Page52 extends h_2 {
         // global layout.
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect bounds = null;
 
         int windowWidth;
         // Determine the screen width to use for the ad width.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // WindowMetrics exists only from API 30 (R), so adSize stays null below that.
+            // WindowMetrics exists only from API 30 (R), so bounds stays null below that.
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
-            adSize = windowMetrics.getBounds();
+            bounds = windowMetrics.getBounds();
         }
 
 
@@ -242,16 +242,16 @@ public class Page52 extends h_2 {
 
         // The window bounds serve only as a fallback for a container that is still unmeasured.
         if (windowWidth == 0) {
-            windowWidth = adSize != null ? adSize.width()
+            windowWidth = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 
         // Converts pixels to dp. For example, 1080 px at density 2.75 gives 392.7, which the cast
         // truncates to 392.
-        f_2 adSize2 = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
+        f_2 adSize = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
 
-        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize2);
+        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize);
         e adRequest = new e(adRequestBuilder);
 
         page.bannerAd.a(adRequest);

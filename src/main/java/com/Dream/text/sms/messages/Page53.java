@@ -70,11 +70,11 @@ public class Page53 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page53.this, Page52.class);
+                            Intent intent = new Intent(Page53.this, Page52.class);
                             // Finishing before starting keeps the back stack from growing. The
                             // transition call has to follow startActivity immediately.
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             // Left-side slide for moving back, the mirror of the forward slide.
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
@@ -84,9 +84,9 @@ public class Page53 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page53.this, Page52.class);
+                            Intent intent = new Intent(Page53.this, Page52.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
@@ -94,9 +94,9 @@ public class Page53 extends h_2 {
 
                 } else {
                     // If the ad is not ready, simply proceed to the previous page
-                    Intent mainIntent = new Intent(Page53.this, Page52.class);
+                    Intent intent = new Intent(Page53.this, Page52.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left,
                             R.anim.slide_out_right);
                 }
@@ -116,9 +116,9 @@ public class Page53 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page53.this, Page54.class);
+                            Intent intent = new Intent(Page53.this, Page54.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
@@ -127,18 +127,18 @@ public class Page53 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page53.this, Page54.class);
+                            Intent intent = new Intent(Page53.this, Page54.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
                     });
                 } else {
                     // If the ad is not ready, simply proceed to the next page
-                    Intent mainIntent = new Intent(Page53.this, Page54.class);
+                    Intent intent = new Intent(Page53.this, Page54.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right,
                             R.anim.slide_out_left);
                 }
@@ -222,15 +222,15 @@ public class Page53 extends h_2 {
         // Needs the fields assigned in onCreate. It is called once, from the first global layout.
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect bounds = null;
 
         int windowWidth;
         // Determine the screen width to use for the ad width.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // WindowMetrics is only available from API 30 (R), so adSize stays null on older
+            // WindowMetrics is only available from API 30 (R), so bounds stays null on older
             // releases.
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
-            adSize = windowMetrics.getBounds();
+            bounds = windowMetrics.getBounds();
         }
 
 
@@ -238,15 +238,15 @@ public class Page53 extends h_2 {
 
         // Window bounds are used only while the container is still unmeasured.
         if (windowWidth == 0) {
-            windowWidth = adSize != null ? adSize.width()
+            windowWidth = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 
         // Pixel width divided by density gives dp. For example, 720 px at density 2.0 yields 360.
-        f_2 adSize2 = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
+        f_2 adSize = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
 
-        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize2);
+        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize);
         e adRequest = new e(adRequestBuilder);
 
         page.bannerAd.a(adRequest);

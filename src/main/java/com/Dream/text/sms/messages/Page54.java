@@ -71,11 +71,11 @@ public class Page54 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page54.this, Page53.class);
+                            Intent intent = new Intent(Page54.this, Page53.class);
                             // Finishing first avoids stacking pages. overridePendingTransition
                             // must follow startActivity directly.
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             // Backward navigation slides from the left, opposite to next.
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
@@ -85,9 +85,9 @@ public class Page54 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page54.this, Page53.class);
+                            Intent intent = new Intent(Page54.this, Page53.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
@@ -95,9 +95,9 @@ public class Page54 extends h_2 {
 
                 } else {
                     // If the ad is not ready, simply proceed to the previous page
-                    Intent mainIntent = new Intent(Page54.this, Page53.class);
+                    Intent intent = new Intent(Page54.this, Page53.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left,
                             R.anim.slide_out_right);
                 }
@@ -118,9 +118,9 @@ public class Page54 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page54.this, Page55.class);
+                            Intent intent = new Intent(Page54.this, Page55.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
@@ -129,18 +129,18 @@ public class Page54 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page54.this, Page55.class);
+                            Intent intent = new Intent(Page54.this, Page55.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
                     });
                 } else {
                     // If the ad is not ready, simply proceed to the next page
-                    Intent mainIntent = new Intent(Page54.this, Page55.class);
+                    Intent intent = new Intent(Page54.this, Page55.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right,
                             R.anim.slide_out_left);
                 }
@@ -226,14 +226,14 @@ public class Page54 extends h_2 {
         // layout.
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect bounds = null;
 
         int windowWidth;
         // Determine the screen width to use for the ad width.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // This API exists only from API 30 (R), so below that adSize stays null.
+            // This API exists only from API 30 (R), so below that bounds stays null.
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
-            adSize = windowMetrics.getBounds();
+            bounds = windowMetrics.getBounds();
         }
 
 
@@ -241,16 +241,16 @@ public class Page54 extends h_2 {
 
         // Falls back to window bounds only when the container has not been measured yet.
         if (windowWidth == 0) {
-            windowWidth = adSize != null ? adSize.width()
+            windowWidth = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 
         // Pixels over density gives dp. For example, 1440 px at density 3.5 gives 411.4, truncated
         // to 411.
-        f_2 adSize2 = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
+        f_2 adSize = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
 
-        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize2);
+        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize);
         e adRequest = new e(adRequestBuilder);
 
 

@@ -70,11 +70,11 @@ public class Page55 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page55.this, Page54.class);
+                            Intent intent = new Intent(Page55.this, Page54.class);
                             // Finishing before starting stops pages accumulating. The transition
                             // must immediately follow startActivity.
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             // Slides in from the left for backward moves.
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
@@ -84,9 +84,9 @@ public class Page55 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page55.this, Page54.class);
+                            Intent intent = new Intent(Page55.this, Page54.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
@@ -94,9 +94,9 @@ public class Page55 extends h_2 {
 
                 } else {
                     // If the ad is not ready, simply proceed to the previous page
-                    Intent mainIntent = new Intent(Page55.this, Page54.class);
+                    Intent intent = new Intent(Page55.this, Page54.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left,
                             R.anim.slide_out_right);
                 }
@@ -116,9 +116,9 @@ public class Page55 extends h_2 {
                         public void e() {
                             // Code to be invoked when the ad is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent mainIntent = new Intent(Page55.this, Page56.class);
+                            Intent intent = new Intent(Page55.this, Page56.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
@@ -127,18 +127,18 @@ public class Page55 extends h_2 {
                         public void g() {
                             Log.d("TAG", "The ad failed to show.");
                             interstitialAd = null;
-                            Intent mainIntent = new Intent(Page55.this, Page56.class);
+                            Intent intent = new Intent(Page55.this, Page56.class);
                             finish();
-                            startActivity(mainIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
                     });
                 } else {
                     // If the ad is not ready, simply proceed to the next page
-                    Intent mainIntent = new Intent(Page55.this, Page56.class);
+                    Intent intent = new Intent(Page55.this, Page56.class);
                     finish();
-                    startActivity(mainIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right,
                             R.anim.slide_out_left);
                 }
@@ -221,14 +221,14 @@ public class Page55 extends h_2 {
         // layout.
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect bounds = null;
 
         int windowWidth;
         // Determine the screen width to use for the ad width.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // Available only on API 30 (R) and above, so adSize stays null on older versions.
+            // Available only on API 30 (R) and above, so bounds stays null on older versions.
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
-            adSize = windowMetrics.getBounds();
+            bounds = windowMetrics.getBounds();
         }
 
 
@@ -236,15 +236,15 @@ public class Page55 extends h_2 {
 
         // Window bounds are a fallback only for an unmeasured container.
         if (windowWidth == 0) {
-            windowWidth = adSize != null ? adSize.width()
+            windowWidth = bounds != null ? bounds.width()
                     : page.getResources().getDisplayMetrics().widthPixels;
         }
 
 
         // Divides pixels by density to get dp. For example, 1080 px at density 3.0 yields 360.
-        f_2 adSize2 = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
+        f_2 adSize = f_2.a(page, (int) (windowWidth / page.getResources().getDisplayMetrics().density));
 
-        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize2);
+        e.a_2 adRequestBuilder = x81.c(page.bannerAd, adSize);
         e adRequest = new e(adRequestBuilder);
 
         page.bannerAd.a(adRequest);

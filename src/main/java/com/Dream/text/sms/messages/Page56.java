@@ -76,8 +76,8 @@ public class Page56 extends f.h_2 {
         // Log each ad adapter's status once initialization completes.
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-        Button buttonB = findViewById(R.id.previous);
-        buttonB.setOnClickListener(v -> {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(v -> {
 
             // Show the interstitial if one is loaded; otherwise go straight to the previous page.
             if (interstitialAd != null) {
@@ -162,8 +162,8 @@ public class Page56 extends f.h_2 {
 
         });
 
-        TextView news_body = findViewById(R.id.body);
-        news_body.setText("Dreams are renewable. No matter\n" +
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText("Dreams are renewable. No matter\n" +
                 "What our age or condition, there are\n" +
                 "Still untapped possibilities within us\n" +
                 "And new beauty waiting to be born. - Dale Turner\n");

@@ -73,8 +73,8 @@ public class Page57 extends f.h_2 {
         // Log each ad adapter's status once initialization completes.
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-        Button buttonB = findViewById(R.id.previous);
-        buttonB.setOnClickListener(v -> {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(v -> {
 
             // Show the interstitial if one is loaded; otherwise go straight to the previous page.
             if (interstitialAd != null) {
@@ -159,8 +159,8 @@ public class Page57 extends f.h_2 {
 
         });
 
-        TextView news_body = findViewById(R.id.body);
-        news_body.setText("Dreams are renewable. No matter what our age or condition, there are still untapped possibilities within us and new beauty waiting to be born. - Dale E. Turner\n\n");
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText("Dreams are renewable. No matter what our age or condition, there are still untapped possibilities within us and new beauty waiting to be born. - Dale E. Turner\n\n");
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(v -> {

@@ -73,8 +73,8 @@ public class Page58 extends f.h_2 {
         // Log each ad adapter's status once initialization completes.
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-        Button buttonB = findViewById(R.id.previous);
-        buttonB.setOnClickListener(v -> {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(v -> {
 
             // Show the interstitial if one is loaded; otherwise go straight to the previous page.
             if (interstitialAd != null) {
@@ -159,8 +159,8 @@ public class Page58 extends f.h_2 {
 
         });
 
-        TextView news_body = findViewById(R.id.body);
-        news_body.setText("Dreams are which the mind conceives, the heart desires, and the soul believes.\n\n" );
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText("Dreams are which the mind conceives, the heart desires, and the soul believes.\n\n" );
 
         Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(v -> {

@@ -46,8 +46,8 @@ public class Page63 extends f.h_2 {
 
         l0.d(Page63.this, new Page63AdapterLogger());
 
-        Button button = findViewById(R.id.previous);
-        button.setOnClickListener(new View.OnClickListener()
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -98,8 +98,8 @@ public class Page63 extends f.h_2 {
             }
         });
 
-        button = findViewById(R.id.next);
-        button.setOnClickListener(new View.OnClickListener()
+        previousButton = findViewById(R.id.next);
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -194,8 +194,8 @@ public class Page63 extends f.h_2 {
         });
     }
 
-    public static void loadBanner(Page63 overlayActivity) {
-        overlayActivity.bannerView.setAdUnitId(overlayActivity.getString(R.string.banner_ad_unit_id));
+    public static void loadBanner(Page63 page) {
+        page.bannerView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         // Calculate adaptive banner ad size
 
@@ -203,25 +203,25 @@ public class Page63 extends f.h_2 {
         Rect bounds = null;
         // Window bounds are read only on Android R (API 30) and later; earlier, bounds stays null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            windowMetrics = overlayActivity.getWindowManager().getCurrentWindowMetrics();
+            windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
         }
-        float density = overlayActivity.getResources().getDisplayMetrics().density;
-        float widthPixels = overlayActivity.adContainer.getWidth();
+        float density = page.getResources().getDisplayMetrics().density;
+        float widthPixels = page.adContainer.getWidth();
         // getWidth() is 0 before layout, so the whole window width is used instead.
         if (widthPixels == 0) {
             widthPixels = bounds != null ? bounds.width()
-                    : overlayActivity.getResources().getDisplayMetrics().widthPixels;
+                    : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels become density-independent units and are truncated: 1440 px at density 3.5 gives
         // 411.
         int adWidth = (int) (widthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(overlayActivity, adWidth);
+        u1.f_2 adSize = u1.f_2.a(page, adWidth);
         // Create ad request
-        u1.e adRequest = new u1.e(x81.c(overlayActivity.bannerView, adSize));
+        u1.e adRequest = new u1.e(x81.c(page.bannerView, adSize));
         // Load the banner ad
-        overlayActivity.bannerView.a(adRequest);
+        page.bannerView.a(adRequest);
     }
 
     @Override

@@ -74,8 +74,8 @@ public class Page7 extends f.h_2 {
 
         l0.d(this, new Page7AdapterStatusLogger());
 
-        Button button = findViewById(R.id.previous);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad held, leaving for Page6 waits for the callback passed to c. Without
@@ -115,8 +115,8 @@ public class Page7 extends f.h_2 {
             }
         });
 
-        Button button2 = findViewById(R.id.next);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -155,8 +155,8 @@ public class Page7 extends f.h_2 {
         // dreamText already ends in a newline, so the body ends with two.
         body.setText(dreamText + "\n");
 
-        Button button3 = findViewById(R.id.sharebtn);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new intent on each tap, so nothing carries over from an earlier share.

@@ -60,8 +60,8 @@ public class Page9 extends f.h_2 {
         // Logs each ad adapter's status once the ads SDK is ready.
         androidx.lifecycle.l0.d(this, new AdapterStatusLogger());
 
-        Button button = findViewById(R.id.previous);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
@@ -116,8 +116,8 @@ public class Page9 extends f.h_2 {
 
             }
         });
-        Button button3 = findViewById(R.id.next);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 

@@ -161,8 +161,8 @@ public class Page98 extends h_2 {
 
 
 
-        Button s = findViewById(R.id.sharebtn);
-        s.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
 
