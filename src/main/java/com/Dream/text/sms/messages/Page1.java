@@ -223,8 +223,7 @@ public class Page1 extends f.h_2 {
             @Override
             public final void j(Object ad) {
 
-                e2.a_2 interstitialAd = (e2.a_2) ad;
-                Page1.this.interstitialAd = interstitialAd;
+                Page1.this.interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page1AdCallback handles the ad until a button registers its own callback.
                 Page1.this.interstitialAd.c(new Page1AdCallback(Page1.this));

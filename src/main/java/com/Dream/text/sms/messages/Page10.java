@@ -224,8 +224,7 @@ public class Page10 extends f.h_2 {
 
             @Override
             public final void j(Object ad) {
-                e2.a_2 interstitialAd = (e2.a_2)ad;
-                Page10.this.interstitialAd = interstitialAd;
+                Page10.this.interstitialAd = (e2.a_2)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // FullScreenAdCallback10 handles the ad until a button registers its own callback.
                 Page10.this.interstitialAd.c(new FullScreenAdCallback10(Page10.this));

@@ -182,8 +182,7 @@ public class Page128 extends f.h_2 {//START CODE
                     @Override
                     public final void j(Object ad) {
                         // The ad was loaded successfully
-                        e2.a_2 interstitial = (e2.a_2) ad;
-                        interstitialAd = interstitial;
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(new FullScreenAdCallback128(Page128.this));
                     }

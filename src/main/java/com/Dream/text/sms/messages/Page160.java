@@ -166,8 +166,7 @@ public class Page160 extends f.h_2 {
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), interstitialadRequest, new e2.b_2() {
                     @Override
                     public void j(Object loadedAd) {
-                        e2.a_2 ad = (e2.a_2) loadedAd;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback and not the
                         // activity.

@@ -159,8 +159,7 @@ public class Page184 extends f.h_2 {
         // take the direct path.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             public final void j(Object obj) {
-                e2.a_2 interstitialAd2 = (e2.a_2) obj;
-                interstitialAd = interstitialAd2;
+                interstitialAd = (e2.a_2) obj;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.c(new AdFullScreenCallback184(Page184.this));
             }

@@ -183,8 +183,7 @@ public class Page205 extends f.h_2 {
                     }
 
                     public final void j(Object o) {
-                        e2.a_2 ad = (e2.a_2) o;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) o;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load callback, not the activity; the click

@@ -180,8 +180,7 @@ public class Page206 extends f.h_2 {
                     }
 
                     public final void j(Object o) {
-                        e2.a_2 ad = (e2.a_2) o;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) o;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The argument is the activity itself, not the anonymous load callback;

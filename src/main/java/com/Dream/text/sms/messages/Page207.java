@@ -184,8 +184,7 @@ public class Page207 extends f.h_2 {
                     }
 
                     public final void j(Object o) {
-                        e2.a_2 ad = (e2.a_2) o;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) o;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this refers to the anonymous load callback here; the click handlers

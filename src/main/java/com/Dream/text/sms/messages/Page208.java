@@ -179,8 +179,7 @@ public class Page208 extends f.h_2 {
                     }
 
                     public final void j(Object o) {
-                        e2.a_2 ad = (e2.a_2) o;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) o;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this is the anonymous load callback, not the activity; each click

@@ -176,8 +176,7 @@ public class Page217 extends f.h_2 {
 
                     @Override
                     public void j(Object loadedAd) {
-                        e2.a_2 ad = (e2.a_2) loadedAd;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(new FullScreenAdCallback217(Page217.this));
                     }

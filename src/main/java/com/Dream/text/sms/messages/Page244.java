@@ -216,8 +216,7 @@ public class Page244 extends f.h_2 {
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
             public void j(Object loadedAd) {
-                e2.a_2 ad = (e2.a_2) loadedAd;
-                Page244.this.interstitialAd = ad;
+                Page244.this.interstitialAd = (e2.a_2) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 Page244.this.interstitialAd.c(new FullScreenAdCallback244(Page244.this));
             }

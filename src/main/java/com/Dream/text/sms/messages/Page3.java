@@ -164,8 +164,7 @@ public class Page3 extends f.h_2 {
 
 					@Override
 					public void j(Object loadedAd) {
-						e2.a_2 interstitialAd1 = (e2.a_2) loadedAd;
-						interstitialAd = interstitialAd1;
+						interstitialAd = (e2.a_2) loadedAd;
 						Log.i("ContentValues", "onAdLoaded");
 						interstitialAd.c(new Page3AdCallback(Page3.this));
 					}

@@ -175,8 +175,7 @@ public class Page47 extends f.h_2 {
                     public void j(Object loaded) {
                         // The callback parameter is an Object, so this cast assumes the loaded
                         // value is an InterstitialAd.
-                        e2.a_2 ad = (e2.a_2) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(new FullScreenAdCallback47(Page47.this));
                     }

@@ -176,8 +176,7 @@ public class Page48 extends f.h_2 {
                     public void j(Object loaded) {
                         // Relies on the loaded Object being an InterstitialAd; any other type
                         // would make this cast throw.
-                        e2.a_2 ad = (e2.a_2) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(new FullScreenAdCallback8(Page48.this));
                     }

@@ -175,8 +175,7 @@ public class Page49 extends f.h_2 {
                     public void j(Object loaded) {
                         // Casts the Object argument, assuming the loaded value is an
                         // InterstitialAd.
-                        e2.a_2 ad = (e2.a_2) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(new FullScreenAdCallback18(Page49.this));
                     }

@@ -200,8 +200,7 @@ public class Page71 extends f.h_2 {
                     public void j(Object loadedAd) {
                         // The ad arrives as Object; the cast throws ClassCastException if another
                         // type comes in.
-                        e2.a_2 ad = (e2.a_2) loadedAd;
-                        interstitialAd = ad;
+                        interstitialAd = (e2.a_2) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.c(new FullScreenAdCallback95(Page71.this));
                     }

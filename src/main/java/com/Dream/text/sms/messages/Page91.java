@@ -208,8 +208,7 @@ public class Page91 extends f.h_2 {
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
             public void j(Object loaded) {
-                e2.a_2 ad = (e2.a_2) loaded;
-                interstitialAd = ad;
+                interstitialAd = (e2.a_2) loaded;
                 Log.i("ContentValues", "onAdLoaded");
 
 
