@@ -8,140 +8,140 @@ import android.widget.Button;
 
 /**
  * This screen offers 250 buttons, and button N opens activity PageN. One index N links the field
- * F<N>, the layout id btnN and the class PageN. All three must agree, and onCreate binds them one
- * block per index from 1 to 250.
+ * pageButton<N>, the layout id btnN and the class PageN. All three must agree, and onCreate binds
+ * them one block per index from 1 to 250.
  */
 public class MainActivity extends f.h_2 {
     /**
-     * The order of these declarations has no effect at runtime. F31 on the next line and F3
-     * further down are bound by name in onCreate like every other field. All of these fields are
-     * public, non-final and null until onCreate assigns them.
+     * The order of these declarations has no effect at runtime. pageButton31 on the next line and
+     * pageButton3 further down are bound by name in onCreate like every other field. All of these
+     * fields are public, non-final and null until onCreate assigns them.
      */
-    public Button F1;
-    public Button F2;public Button F31;
-    public Button F4;public Button F5;
-public Button F6;public Button F7;
-public Button F8;public Button F9;
-public Button F10;public Button F11;
-public Button F12;public Button F13;
-public Button F14;public Button F15;
-public Button F16;public Button F17;
-public Button F18;public Button F19;
-public Button F20;public Button F21;
-public Button F22;public Button F23;
-public Button F24;public Button F25;
-public Button F26;public Button F27;
-public Button F28;public Button F29;
-public Button F30;public Button F3;
-public Button F32;public Button F33;
-public Button F34;public Button F35;
-public Button F36;public Button F37;
-public Button F38;public Button F39;
-public Button F40;public Button F41;
-public Button F42;public Button F43;
-public Button F44;public Button F45;
-public Button F46;public Button F47;
-public Button F48;public Button F49;
-public Button F50;public Button F51;
-public Button F52;public Button F53;
-public Button F54;public Button F55;
-public Button F56;public Button F57;
-public Button F58;public Button F59;
-public Button F60;public Button F61;
-public Button F62;public Button F63;
-public Button F64;public Button F65;
-public Button F66;public Button F67;
-public Button F68;public Button F69;
-public Button F70;public Button F71;
-public Button F72;public Button F73;
-public Button F74;public Button F75;
-public Button F76;public Button F77;
-public Button F78;public Button F79;
-public Button F80;public Button F81;
-public Button F82;public Button F83;
-public Button F84;public Button F85;
-public Button F86;public Button F87;
-public Button F88;public Button F89;
-public Button F90;public Button F91;
-public Button F92;public Button F93;
-public Button F94;public Button F95;
-public Button F96;public Button F97;
-public Button F98;public Button F99;
-public Button F100;public Button F101;
-public Button F102;public Button F103;
-public Button F104;public Button F105;
-public Button F106;public Button F107;
-public Button F108;public Button F109;
-public Button F110;public Button F111;
-public Button F112;public Button F113;
-public Button F114;public Button F115;
-public Button F116;public Button F117;
-public Button F118;public Button F119;
-public Button F120;public Button F121;
-public Button F122;public Button F123;
-public Button F124;public Button F125;
-public Button F126;public Button F127;
-public Button F128;public Button F129;
-public Button F130;public Button F131;
-public Button F132;public Button F133;
-public Button F134;public Button F135;
-public Button F136;public Button F137;
-public Button F138;public Button F139;
-public Button F140;public Button F141;
-public Button F142;public Button F143;
-public Button F144;public Button F145;
-public Button F146;public Button F147;
-public Button F148;public Button F149;
-public Button F150;public Button F151;
-public Button F152;public Button F153;
-public Button F154;public Button F155;
-public Button F156;public Button F157;public Button F158;public Button F159;public Button F160;
-     public Button F161;
-    public Button F162;public Button F163;
-    public Button F164;public Button F165;
-public Button F166;public Button F167;
-public Button F168;public Button F169;
-public Button F170;public Button F171;
-public Button F172;public Button F173;
-public Button F174;public Button F175;
-public Button F176;public Button F177;
-public Button F178;public Button F179;
-public Button F180;public Button F181;
-public Button F182;public Button F183;
-public Button F184;public Button F185;
-public Button F186;public Button F187;
-public Button F188;public Button F189;
-public Button F190;public Button F191;
-public Button F192;public Button F193;
-public Button F194;public Button F195;
-public Button F196;public Button F197;
-public Button F198;public Button F199;
-public Button F200;public Button F201;
-public Button F202;public Button F203;
-public Button F204;public Button F205;
-public Button F206;public Button F207;
-public Button F208;public Button F209;
-public Button F210;public Button F211;
-public Button F212;public Button F213;
-public Button F214;public Button F215;
-public Button F216;public Button F217;
-public Button F218;public Button F219;
-public Button F220;public Button F221;
-public Button F222;public Button F223;
-public Button F224;public Button F225;
-public Button F226;public Button F227;
-public Button F228;public Button F229;
-public Button F230;public Button F231;
-public Button F232;public Button F233;
-public Button F234;public Button F235;
-public Button F236;public Button F237;
-public Button F238;public Button F239;
-public Button F240;public Button F241;
-public Button F242;public Button F243;
-public Button F244;public Button F245;
-public Button F246;public Button F247;
-public Button F248;public Button F249;
-public Button F250;
+    public Button pageButton1;
+    public Button pageButton2;public Button pageButton31;
+    public Button pageButton4;public Button pageButton5;
+public Button pageButton6;public Button pageButton7;
+public Button pageButton8;public Button pageButton9;
+public Button pageButton10;public Button pageButton11;
+public Button pageButton12;public Button pageButton13;
+public Button pageButton14;public Button pageButton15;
+public Button pageButton16;public Button pageButton17;
+public Button pageButton18;public Button pageButton19;
+public Button pageButton20;public Button pageButton21;
+public Button pageButton22;public Button pageButton23;
+public Button pageButton24;public Button pageButton25;
+public Button pageButton26;public Button pageButton27;
+public Button pageButton28;public Button pageButton29;
+public Button pageButton30;public Button pageButton3;
+public Button pageButton32;public Button pageButton33;
+public Button pageButton34;public Button pageButton35;
+public Button pageButton36;public Button pageButton37;
+public Button pageButton38;public Button pageButton39;
+public Button pageButton40;public Button pageButton41;
+public Button pageButton42;public Button pageButton43;
+public Button pageButton44;public Button pageButton45;
+public Button pageButton46;public Button pageButton47;
+public Button pageButton48;public Button pageButton49;
+public Button pageButton50;public Button pageButton51;
+public Button pageButton52;public Button pageButton53;
+public Button pageButton54;public Button pageButton55;
+public Button pageButton56;public Button pageButton57;
+public Button pageButton58;public Button pageButton59;
+public Button pageButton60;public Button pageButton61;
+public Button pageButton62;public Button pageButton63;
+public Button pageButton64;public Button pageButton65;
+public Button pageButton66;public Button pageButton67;
+public Button pageButton68;public Button pageButton69;
+public Button pageButton70;public Button pageButton71;
+public Button pageButton72;public Button pageButton73;
+public Button pageButton74;public Button pageButton75;
+public Button pageButton76;public Button pageButton77;
+public Button pageButton78;public Button pageButton79;
+public Button pageButton80;public Button pageButton81;
+public Button pageButton82;public Button pageButton83;
+public Button pageButton84;public Button pageButton85;
+public Button pageButton86;public Button pageButton87;
+public Button pageButton88;public Button pageButton89;
+public Button pageButton90;public Button pageButton91;
+public Button pageButton92;public Button pageButton93;
+public Button pageButton94;public Button pageButton95;
+public Button pageButton96;public Button pageButton97;
+public Button pageButton98;public Button pageButton99;
+public Button pageButton100;public Button pageButton101;
+public Button pageButton102;public Button pageButton103;
+public Button pageButton104;public Button pageButton105;
+public Button pageButton106;public Button pageButton107;
+public Button pageButton108;public Button pageButton109;
+public Button pageButton110;public Button pageButton111;
+public Button pageButton112;public Button pageButton113;
+public Button pageButton114;public Button pageButton115;
+public Button pageButton116;public Button pageButton117;
+public Button pageButton118;public Button pageButton119;
+public Button pageButton120;public Button pageButton121;
+public Button pageButton122;public Button pageButton123;
+public Button pageButton124;public Button pageButton125;
+public Button pageButton126;public Button pageButton127;
+public Button pageButton128;public Button pageButton129;
+public Button pageButton130;public Button pageButton131;
+public Button pageButton132;public Button pageButton133;
+public Button pageButton134;public Button pageButton135;
+public Button pageButton136;public Button pageButton137;
+public Button pageButton138;public Button pageButton139;
+public Button pageButton140;public Button pageButton141;
+public Button pageButton142;public Button pageButton143;
+public Button pageButton144;public Button pageButton145;
+public Button pageButton146;public Button pageButton147;
+public Button pageButton148;public Button pageButton149;
+public Button pageButton150;public Button pageButton151;
+public Button pageButton152;public Button pageButton153;
+public Button pageButton154;public Button pageButton155;
+public Button pageButton156;public Button pageButton157;public Button pageButton158;public Button pageButton159;public Button pageButton160;
+     public Button pageButton161;
+    public Button pageButton162;public Button pageButton163;
+    public Button pageButton164;public Button pageButton165;
+public Button pageButton166;public Button pageButton167;
+public Button pageButton168;public Button pageButton169;
+public Button pageButton170;public Button pageButton171;
+public Button pageButton172;public Button pageButton173;
+public Button pageButton174;public Button pageButton175;
+public Button pageButton176;public Button pageButton177;
+public Button pageButton178;public Button pageButton179;
+public Button pageButton180;public Button pageButton181;
+public Button pageButton182;public Button pageButton183;
+public Button pageButton184;public Button pageButton185;
+public Button pageButton186;public Button pageButton187;
+public Button pageButton188;public Button pageButton189;
+public Button pageButton190;public Button pageButton191;
+public Button pageButton192;public Button pageButton193;
+public Button pageButton194;public Button pageButton195;
+public Button pageButton196;public Button pageButton197;
+public Button pageButton198;public Button pageButton199;
+public Button pageButton200;public Button pageButton201;
+public Button pageButton202;public Button pageButton203;
+public Button pageButton204;public Button pageButton205;
+public Button pageButton206;public Button pageButton207;
+public Button pageButton208;public Button pageButton209;
+public Button pageButton210;public Button pageButton211;
+public Button pageButton212;public Button pageButton213;
+public Button pageButton214;public Button pageButton215;
+public Button pageButton216;public Button pageButton217;
+public Button pageButton218;public Button pageButton219;
+public Button pageButton220;public Button pageButton221;
+public Button pageButton222;public Button pageButton223;
+public Button pageButton224;public Button pageButton225;
+public Button pageButton226;public Button pageButton227;
+public Button pageButton228;public Button pageButton229;
+public Button pageButton230;public Button pageButton231;
+public Button pageButton232;public Button pageButton233;
+public Button pageButton234;public Button pageButton235;
+public Button pageButton236;public Button pageButton237;
+public Button pageButton238;public Button pageButton239;
+public Button pageButton240;public Button pageButton241;
+public Button pageButton242;public Button pageButton243;
+public Button pageButton244;public Button pageButton245;
+public Button pageButton246;public Button pageButton247;
+public Button pageButton248;public Button pageButton249;
+public Button pageButton250;
 
 
     /**
@@ -179,22 +179,22 @@ public Button F250;
         // Every id from btn1 to btn250 must exist in activity_main. If an id is missing,
         // findViewById returns null and the next line throws NullPointerException, which aborts
         // onCreate. If the view is not a Button, the cast throws ClassCastException instead.
-        F1 = findViewById(R.id.btn1);
-        // At click time the listener reads the field F1, not the view argument. The two refer to
-        // the same button only as long as F1 is not reassigned after this line. Each anonymous
-        // listener also holds a reference to this activity.
-        F1.setOnClickListener(new View.OnClickListener() {
+        pageButton1 = findViewById(R.id.btn1);
+        // At click time the listener reads the field pageButton1, not the view argument. The two
+        // refer to the same button only as long as pageButton1 is not reassigned after this line. Each
+        // anonymous listener also holds a reference to this activity.
+        pageButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Unless the button's background is already a plain color, this replaces it with a
                 // color drawable, so any shape, selector or ripple background from the layout is
                 // lost after the first tap. Nothing here resets the red for the life of this
                 // instance. A view's background is not part of saved instance state, so a
                 // recreated activity shows the layout's original look again.
-                F1.setBackgroundColor(Color.RED);
+                pageButton1.setBackgroundColor(Color.RED);
                 // White text is meant to be read against the red set just above. Both changes run
                 // on the main thread inside this one click, so they appear together on the next
                 // draw.
-                F1.setTextColor(Color.WHITE);
+                pageButton1.setTextColor(Color.WHITE);
                 // Each PageN must be declared as an activity in the manifest. Otherwise
                 // startActivity throws ActivityNotFoundException, and that happens at tap time,
                 // not at build time.
@@ -211,2323 +211,2323 @@ public Button F250;
 
         // From here on, each block repeats the pattern of the first one with its own index. Only
         // the field, the id and the page class change between blocks.
-        F2 = findViewById(R.id.btn2);
-        F2.setOnClickListener(new View.OnClickListener() {
+        pageButton2 = findViewById(R.id.btn2);
+        pageButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F2.setBackgroundColor(Color.RED);
-                F2.setTextColor(Color.WHITE);
+                pageButton2.setBackgroundColor(Color.RED);
+                pageButton2.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page2.class);
                 startActivity(intent);
             }
         });
 
-        F3 = findViewById(R.id.btn3);
-        F3.setOnClickListener(new View.OnClickListener() {
+        pageButton3 = findViewById(R.id.btn3);
+        pageButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F3.setBackgroundColor(Color.RED);
-                F3.setTextColor(Color.WHITE);
+                pageButton3.setBackgroundColor(Color.RED);
+                pageButton3.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page3.class);
                 startActivity(intent);
             }
         });
 
-        F4 = findViewById(R.id.btn4);
-        F4.setOnClickListener(new View.OnClickListener() {
+        pageButton4 = findViewById(R.id.btn4);
+        pageButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F4.setBackgroundColor(Color.RED);
-                F4.setTextColor(Color.WHITE);
+                pageButton4.setBackgroundColor(Color.RED);
+                pageButton4.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page4.class);
                 startActivity(intent);
             }
         });
 
-        F5 = findViewById(R.id.btn5);
-        F5.setOnClickListener(new View.OnClickListener() {
+        pageButton5 = findViewById(R.id.btn5);
+        pageButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F5.setBackgroundColor(Color.RED);
-                F5.setTextColor(Color.WHITE);
+                pageButton5.setBackgroundColor(Color.RED);
+                pageButton5.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page5.class);
                 startActivity(intent);
             }
         });
 
-        F6 = findViewById(R.id.btn6);
-        F6.setOnClickListener(new View.OnClickListener() {
+        pageButton6 = findViewById(R.id.btn6);
+        pageButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F6.setBackgroundColor(Color.RED);
-                F6.setTextColor(Color.WHITE);
+                pageButton6.setBackgroundColor(Color.RED);
+                pageButton6.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page6.class);
                 startActivity(intent);
             }
         });
 
-        F7 = findViewById(R.id.btn7);
-        F7.setOnClickListener(new View.OnClickListener() {
+        pageButton7 = findViewById(R.id.btn7);
+        pageButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F7.setBackgroundColor(Color.RED);
-                F7.setTextColor(Color.WHITE);
+                pageButton7.setBackgroundColor(Color.RED);
+                pageButton7.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page7.class);
                 startActivity(intent);
             }
         });
 
-        F8 = findViewById(R.id.btn8);
-        F8.setOnClickListener(new View.OnClickListener() {
+        pageButton8 = findViewById(R.id.btn8);
+        pageButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F8.setBackgroundColor(Color.RED);
-                F8.setTextColor(Color.WHITE);
+                pageButton8.setBackgroundColor(Color.RED);
+                pageButton8.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page8.class);
                 startActivity(intent);
             }
         });
 
-        F9 = findViewById(R.id.btn9);
-        F9.setOnClickListener(new View.OnClickListener() {
+        pageButton9 = findViewById(R.id.btn9);
+        pageButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F9.setBackgroundColor(Color.RED);
-                F9.setTextColor(Color.WHITE);
+                pageButton9.setBackgroundColor(Color.RED);
+                pageButton9.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page9.class);
                 startActivity(intent);
             }
         });
 
-        F10 = findViewById(R.id.btn10);
-        F10.setOnClickListener(new View.OnClickListener() {
+        pageButton10 = findViewById(R.id.btn10);
+        pageButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10.setBackgroundColor(Color.RED);
-                F10.setTextColor(Color.WHITE);
+                pageButton10.setBackgroundColor(Color.RED);
+                pageButton10.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page10.class);
                 startActivity(intent);
             }
         });
 
-        F11 = findViewById(R.id.btn11);
-        F11.setOnClickListener(new View.OnClickListener() {
+        pageButton11 = findViewById(R.id.btn11);
+        pageButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F11.setBackgroundColor(Color.RED);
-                F11.setTextColor(Color.WHITE);
+                pageButton11.setBackgroundColor(Color.RED);
+                pageButton11.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page11.class);
                 startActivity(intent);
             }
         });
 
-        F12 = findViewById(R.id.btn12);
-        F12.setOnClickListener(new View.OnClickListener() {
+        pageButton12 = findViewById(R.id.btn12);
+        pageButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F12.setBackgroundColor(Color.RED);
-                F12.setTextColor(Color.WHITE);
+                pageButton12.setBackgroundColor(Color.RED);
+                pageButton12.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page12.class);
                 startActivity(intent);
             }
         });
 
-        F13 = findViewById(R.id.btn13);
-        F13.setOnClickListener(new View.OnClickListener() {
+        pageButton13 = findViewById(R.id.btn13);
+        pageButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F13.setBackgroundColor(Color.RED);
-                F13.setTextColor(Color.WHITE);
+                pageButton13.setBackgroundColor(Color.RED);
+                pageButton13.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page13.class);
                 startActivity(intent);
             }
         });
 
-        F14 = findViewById(R.id.btn14);
-        F14.setOnClickListener(new View.OnClickListener() {
+        pageButton14 = findViewById(R.id.btn14);
+        pageButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F14.setBackgroundColor(Color.RED);
-                F14.setTextColor(Color.WHITE);
+                pageButton14.setBackgroundColor(Color.RED);
+                pageButton14.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page14.class);
                 startActivity(intent);
             }
         });
 
-        F15 = findViewById(R.id.btn15);
-        F15.setOnClickListener(new View.OnClickListener() {
+        pageButton15 = findViewById(R.id.btn15);
+        pageButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F15.setBackgroundColor(Color.RED);
-                F15.setTextColor(Color.WHITE);
+                pageButton15.setBackgroundColor(Color.RED);
+                pageButton15.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page15.class);
                 startActivity(intent);
             }
         });
 
-        F16 = findViewById(R.id.btn16);
-        F16.setOnClickListener(new View.OnClickListener() {
+        pageButton16 = findViewById(R.id.btn16);
+        pageButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F16.setBackgroundColor(Color.RED);
-                F16.setTextColor(Color.WHITE);
+                pageButton16.setBackgroundColor(Color.RED);
+                pageButton16.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page16.class);
                 startActivity(intent);
             }
         });
 
-        F17 = findViewById(R.id.btn17);
-        F17.setOnClickListener(new View.OnClickListener() {
+        pageButton17 = findViewById(R.id.btn17);
+        pageButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F17.setBackgroundColor(Color.RED);
-                F17.setTextColor(Color.WHITE);
+                pageButton17.setBackgroundColor(Color.RED);
+                pageButton17.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page17.class);
                 startActivity(intent);
             }
         });
 
-        F18 = findViewById(R.id.btn18);
-        F18.setOnClickListener(new View.OnClickListener() {
+        pageButton18 = findViewById(R.id.btn18);
+        pageButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F18.setBackgroundColor(Color.RED);
-                F18.setTextColor(Color.WHITE);
+                pageButton18.setBackgroundColor(Color.RED);
+                pageButton18.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page18.class);
                 startActivity(intent);
             }
         });
 
-        F19 = findViewById(R.id.btn19);
-        F19.setOnClickListener(new View.OnClickListener() {
+        pageButton19 = findViewById(R.id.btn19);
+        pageButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F19.setBackgroundColor(Color.RED);
-                F19.setTextColor(Color.WHITE);
+                pageButton19.setBackgroundColor(Color.RED);
+                pageButton19.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page19.class);
                 startActivity(intent);
             }
         });
 
-        F20 = findViewById(R.id.btn20);
-        F20.setOnClickListener(new View.OnClickListener() {
+        pageButton20 = findViewById(R.id.btn20);
+        pageButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F20.setBackgroundColor(Color.RED);
-                F20.setTextColor(Color.WHITE);
+                pageButton20.setBackgroundColor(Color.RED);
+                pageButton20.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page20.class);
                 startActivity(intent);
             }
         });
 
-        F21 = findViewById(R.id.btn21);
-        F21.setOnClickListener(new View.OnClickListener() {
+        pageButton21 = findViewById(R.id.btn21);
+        pageButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F21.setBackgroundColor(Color.RED);
-                F21.setTextColor(Color.WHITE);
+                pageButton21.setBackgroundColor(Color.RED);
+                pageButton21.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page21.class);
                 startActivity(intent);
             }
         });
 
-        F22 = findViewById(R.id.btn22);
-        F22.setOnClickListener(new View.OnClickListener() {
+        pageButton22 = findViewById(R.id.btn22);
+        pageButton22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F22.setBackgroundColor(Color.RED);
-                F22.setTextColor(Color.WHITE);
+                pageButton22.setBackgroundColor(Color.RED);
+                pageButton22.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page22.class);
                 startActivity(intent);
             }
         });
 
-        F23 = findViewById(R.id.btn23);
-        F23.setOnClickListener(new View.OnClickListener() {
+        pageButton23 = findViewById(R.id.btn23);
+        pageButton23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F23.setBackgroundColor(Color.RED);
-                F23.setTextColor(Color.WHITE);
+                pageButton23.setBackgroundColor(Color.RED);
+                pageButton23.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page23.class);
                 startActivity(intent);
             }
         });
 
-        F24 = findViewById(R.id.btn24);
-        F24.setOnClickListener(new View.OnClickListener() {
+        pageButton24 = findViewById(R.id.btn24);
+        pageButton24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F24.setBackgroundColor(Color.RED);
-                F24.setTextColor(Color.WHITE);
+                pageButton24.setBackgroundColor(Color.RED);
+                pageButton24.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page24.class);
                 startActivity(intent);
             }
         });
 
-        F25 = findViewById(R.id.btn25);
-        F25.setOnClickListener(new View.OnClickListener() {
+        pageButton25 = findViewById(R.id.btn25);
+        pageButton25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F25.setBackgroundColor(Color.RED);
-                F25.setTextColor(Color.WHITE);
+                pageButton25.setBackgroundColor(Color.RED);
+                pageButton25.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page25.class);
                 startActivity(intent);
             }
         });
 
-        F26 = findViewById(R.id.btn26);
-        F26.setOnClickListener(new View.OnClickListener() {
+        pageButton26 = findViewById(R.id.btn26);
+        pageButton26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F26.setBackgroundColor(Color.RED);
-                F26.setTextColor(Color.WHITE);
+                pageButton26.setBackgroundColor(Color.RED);
+                pageButton26.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page26.class);
                 startActivity(intent);
             }
         });
-        F27 = findViewById(R.id.btn27);
-        F27.setOnClickListener(new View.OnClickListener() {
+        pageButton27 = findViewById(R.id.btn27);
+        pageButton27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F27.setBackgroundColor(Color.RED);
-                F27.setTextColor(Color.WHITE);
+                pageButton27.setBackgroundColor(Color.RED);
+                pageButton27.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page27.class);
                 startActivity(intent);
             }
         });
-        F28 = findViewById(R.id.btn28);
-        F28.setOnClickListener(new View.OnClickListener() {
+        pageButton28 = findViewById(R.id.btn28);
+        pageButton28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F28.setBackgroundColor(Color.RED);
-                F28.setTextColor(Color.WHITE);
+                pageButton28.setBackgroundColor(Color.RED);
+                pageButton28.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page28.class);
                 startActivity(intent);
             }
         });
-        F29 = findViewById(R.id.btn29);
-        F29.setOnClickListener(new View.OnClickListener() {
+        pageButton29 = findViewById(R.id.btn29);
+        pageButton29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F29.setBackgroundColor(Color.RED);
-                F29.setTextColor(Color.WHITE);
+                pageButton29.setBackgroundColor(Color.RED);
+                pageButton29.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page29.class);
                 startActivity(intent);
             }
         });
-        F30 = findViewById(R.id.btn30);
-        F30.setOnClickListener(new View.OnClickListener() {
+        pageButton30 = findViewById(R.id.btn30);
+        pageButton30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F30.setBackgroundColor(Color.RED);
-                F30.setTextColor(Color.WHITE);
+                pageButton30.setBackgroundColor(Color.RED);
+                pageButton30.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page30.class);
                 startActivity(intent);
             }
         });
-        // F31 is declared at the top next to F2 but is bound here in numeric order. Where a field
-        // is declared does not matter, only the name used in each block.
-        F31 = findViewById(R.id.btn31);
-        F31.setOnClickListener(new View.OnClickListener() {
+        // pageButton31 is declared at the top next to pageButton2 but is bound here in numeric order.
+        // Where a field is declared does not matter, only the name used in each block.
+        pageButton31 = findViewById(R.id.btn31);
+        pageButton31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F31.setBackgroundColor(Color.RED);
-                F31.setTextColor(Color.WHITE);
+                pageButton31.setBackgroundColor(Color.RED);
+                pageButton31.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page31.class);
                 startActivity(intent);
             }
         });
-        F32 = findViewById(R.id.btn32);
-        F32.setOnClickListener(new View.OnClickListener() {
+        pageButton32 = findViewById(R.id.btn32);
+        pageButton32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F32.setBackgroundColor(Color.RED);
-                F32.setTextColor(Color.WHITE);
+                pageButton32.setBackgroundColor(Color.RED);
+                pageButton32.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page32.class);
                 startActivity(intent);
             }
         });
-        F33 = findViewById(R.id.btn33);
-        F33.setOnClickListener(new View.OnClickListener() {
+        pageButton33 = findViewById(R.id.btn33);
+        pageButton33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F33.setBackgroundColor(Color.RED);
-                F33.setTextColor(Color.WHITE);
+                pageButton33.setBackgroundColor(Color.RED);
+                pageButton33.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page33.class);
                 startActivity(intent);
             }
         });
-        F34 = findViewById(R.id.btn34);
-        F34.setOnClickListener(new View.OnClickListener() {
+        pageButton34 = findViewById(R.id.btn34);
+        pageButton34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F34.setBackgroundColor(Color.RED);
-                F34.setTextColor(Color.WHITE);
+                pageButton34.setBackgroundColor(Color.RED);
+                pageButton34.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page34.class);
                 startActivity(intent);
             }
         });
-        F35 = findViewById(R.id.btn35);
-        F35.setOnClickListener(new View.OnClickListener() {
+        pageButton35 = findViewById(R.id.btn35);
+        pageButton35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F35.setBackgroundColor(Color.RED);
-                F35.setTextColor(Color.WHITE);
+                pageButton35.setBackgroundColor(Color.RED);
+                pageButton35.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page35.class);
                 startActivity(intent);
             }
         });
-        F36 = findViewById(R.id.btn36);
-        F36.setOnClickListener(new View.OnClickListener() {
+        pageButton36 = findViewById(R.id.btn36);
+        pageButton36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F36.setBackgroundColor(Color.RED);
-                F36.setTextColor(Color.WHITE);
+                pageButton36.setBackgroundColor(Color.RED);
+                pageButton36.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page36.class);
                 startActivity(intent);
             }
         });
-        F37 = findViewById(R.id.btn37);
-        F37.setOnClickListener(new View.OnClickListener() {
+        pageButton37 = findViewById(R.id.btn37);
+        pageButton37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F37.setBackgroundColor(Color.RED);
-                F37.setTextColor(Color.WHITE);
+                pageButton37.setBackgroundColor(Color.RED);
+                pageButton37.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page37.class);
                 startActivity(intent);
             }
         });
-        F38 = findViewById(R.id.btn38);
-        F38.setOnClickListener(new View.OnClickListener() {
+        pageButton38 = findViewById(R.id.btn38);
+        pageButton38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F38.setBackgroundColor(Color.RED);
-                F38.setTextColor(Color.WHITE);
+                pageButton38.setBackgroundColor(Color.RED);
+                pageButton38.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page38.class);
                 startActivity(intent);
             }
         });
-        F39 = findViewById(R.id.btn39);
-        F39.setOnClickListener(new View.OnClickListener() {
+        pageButton39 = findViewById(R.id.btn39);
+        pageButton39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F39.setBackgroundColor(Color.RED);
-                F39.setTextColor(Color.WHITE);
+                pageButton39.setBackgroundColor(Color.RED);
+                pageButton39.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page39.class);
                 startActivity(intent);
             }
         });
-        F40 = findViewById(R.id.btn40);
-        F40.setOnClickListener(new View.OnClickListener() {
+        pageButton40 = findViewById(R.id.btn40);
+        pageButton40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F40.setBackgroundColor(Color.RED);
-                F40.setTextColor(Color.WHITE);
+                pageButton40.setBackgroundColor(Color.RED);
+                pageButton40.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page40.class);
                 startActivity(intent);
             }
         });
-        F41 = findViewById(R.id.btn41);
-        F41.setOnClickListener(new View.OnClickListener() {
+        pageButton41 = findViewById(R.id.btn41);
+        pageButton41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F41.setBackgroundColor(Color.RED);
-                F41.setTextColor(Color.WHITE);
+                pageButton41.setBackgroundColor(Color.RED);
+                pageButton41.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page41.class);
                 startActivity(intent);
             }
         });
-        F42 = findViewById(R.id.btn42);
-        F42.setOnClickListener(new View.OnClickListener() {
+        pageButton42 = findViewById(R.id.btn42);
+        pageButton42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F42.setBackgroundColor(Color.RED);
-                F42.setTextColor(Color.WHITE);
+                pageButton42.setBackgroundColor(Color.RED);
+                pageButton42.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page42.class);
                 startActivity(intent);
             }
         });
-        F43 = findViewById(R.id.btn43);
-        F43.setOnClickListener(new View.OnClickListener() {
+        pageButton43 = findViewById(R.id.btn43);
+        pageButton43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F43.setBackgroundColor(Color.RED);
-                F43.setTextColor(Color.WHITE);
+                pageButton43.setBackgroundColor(Color.RED);
+                pageButton43.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page43.class);
                 startActivity(intent);
             }
         });
-        F44 = findViewById(R.id.btn44);
-        F44.setOnClickListener(new View.OnClickListener() {
+        pageButton44 = findViewById(R.id.btn44);
+        pageButton44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F44.setBackgroundColor(Color.RED);
-                F44.setTextColor(Color.WHITE);
+                pageButton44.setBackgroundColor(Color.RED);
+                pageButton44.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page44.class);
                 startActivity(intent);
             }
         });
-        F45 = findViewById(R.id.btn45);
-        F45.setOnClickListener(new View.OnClickListener() {
+        pageButton45 = findViewById(R.id.btn45);
+        pageButton45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F45.setBackgroundColor(Color.RED);
-                F45.setTextColor(Color.WHITE);
+                pageButton45.setBackgroundColor(Color.RED);
+                pageButton45.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page45.class);
                 startActivity(intent);
             }
         });
-        F46 = findViewById(R.id.btn46);
-        F46.setOnClickListener(new View.OnClickListener() {
+        pageButton46 = findViewById(R.id.btn46);
+        pageButton46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F46.setBackgroundColor(Color.RED);
-                F46.setTextColor(Color.WHITE);
+                pageButton46.setBackgroundColor(Color.RED);
+                pageButton46.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page46.class);
                 startActivity(intent);
             }
         });
-        F47 = findViewById(R.id.btn47);
-        F47.setOnClickListener(new View.OnClickListener() {
+        pageButton47 = findViewById(R.id.btn47);
+        pageButton47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F47.setBackgroundColor(Color.RED);
-                F47.setTextColor(Color.WHITE);
+                pageButton47.setBackgroundColor(Color.RED);
+                pageButton47.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page47.class);
                 startActivity(intent);
             }
         });
-        F48 = findViewById(R.id.btn48);
-        F48.setOnClickListener(new View.OnClickListener() {
+        pageButton48 = findViewById(R.id.btn48);
+        pageButton48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F48.setBackgroundColor(Color.RED);
-                F48.setTextColor(Color.WHITE);
+                pageButton48.setBackgroundColor(Color.RED);
+                pageButton48.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page48.class);
                 startActivity(intent);
             }
         });
-        F49 = findViewById(R.id.btn49);
-        F49.setOnClickListener(new View.OnClickListener() {
+        pageButton49 = findViewById(R.id.btn49);
+        pageButton49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F49.setBackgroundColor(Color.RED);
-                F49.setTextColor(Color.WHITE);
+                pageButton49.setBackgroundColor(Color.RED);
+                pageButton49.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page49.class);
                 startActivity(intent);
             }
         });
-        F50 = findViewById(R.id.btn50);
-        F50.setOnClickListener(new View.OnClickListener() {
+        pageButton50 = findViewById(R.id.btn50);
+        pageButton50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F50.setBackgroundColor(Color.RED);
-                F50.setTextColor(Color.WHITE);
+                pageButton50.setBackgroundColor(Color.RED);
+                pageButton50.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page50.class);
                 startActivity(intent);
             }
         });
-        F51 = findViewById(R.id.btn51);
-        F51.setOnClickListener(new View.OnClickListener() {
+        pageButton51 = findViewById(R.id.btn51);
+        pageButton51.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F51.setBackgroundColor(Color.RED);
-                F51.setTextColor(Color.WHITE);
+                pageButton51.setBackgroundColor(Color.RED);
+                pageButton51.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page51.class);
                 startActivity(intent);
             }
         });
-        F52 = findViewById(R.id.btn52);
-        F52.setOnClickListener(new View.OnClickListener() {
+        pageButton52 = findViewById(R.id.btn52);
+        pageButton52.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F52.setBackgroundColor(Color.RED);
-                F52.setTextColor(Color.WHITE);
+                pageButton52.setBackgroundColor(Color.RED);
+                pageButton52.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page52.class);
                 startActivity(intent);
             }
         });
-        F53 = findViewById(R.id.btn53);
-        F53.setOnClickListener(new View.OnClickListener() {
+        pageButton53 = findViewById(R.id.btn53);
+        pageButton53.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F53.setBackgroundColor(Color.RED);
-                F53.setTextColor(Color.WHITE);
+                pageButton53.setBackgroundColor(Color.RED);
+                pageButton53.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page53.class);
                 startActivity(intent);
             }
         });
 
-        F54 = findViewById(R.id.btn54);
-        F54.setOnClickListener(new View.OnClickListener() {
+        pageButton54 = findViewById(R.id.btn54);
+        pageButton54.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F54.setBackgroundColor(Color.RED);
-                F54.setTextColor(Color.WHITE);
+                pageButton54.setBackgroundColor(Color.RED);
+                pageButton54.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page54.class);
                 startActivity(intent);
             }
         });
 
-        F55 = findViewById(R.id.btn55);
-        F55.setOnClickListener(new View.OnClickListener() {
+        pageButton55 = findViewById(R.id.btn55);
+        pageButton55.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F55.setBackgroundColor(Color.RED);
-                F55.setTextColor(Color.WHITE);
+                pageButton55.setBackgroundColor(Color.RED);
+                pageButton55.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page55.class);
                 startActivity(intent);
             }
         });
 
-        F56 = findViewById(R.id.btn56);
-        F56.setOnClickListener(new View.OnClickListener() {
+        pageButton56 = findViewById(R.id.btn56);
+        pageButton56.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F56.setBackgroundColor(Color.RED);
-                F56.setTextColor(Color.WHITE);
+                pageButton56.setBackgroundColor(Color.RED);
+                pageButton56.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page56.class);
                 startActivity(intent);
             }
         });
 
-        F57 = findViewById(R.id.btn57);
-        F57.setOnClickListener(new View.OnClickListener() {
+        pageButton57 = findViewById(R.id.btn57);
+        pageButton57.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F57.setBackgroundColor(Color.RED);
-                F57.setTextColor(Color.WHITE);
+                pageButton57.setBackgroundColor(Color.RED);
+                pageButton57.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page57.class);
                 startActivity(intent);
             }
         });
 
-        F58 = findViewById(R.id.btn58);
-        F58.setOnClickListener(new View.OnClickListener() {
+        pageButton58 = findViewById(R.id.btn58);
+        pageButton58.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F58.setBackgroundColor(Color.RED);
-                F58.setTextColor(Color.WHITE);
+                pageButton58.setBackgroundColor(Color.RED);
+                pageButton58.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page58.class);
                 startActivity(intent);
             }
         });
 
-        F59 = findViewById(R.id.btn59);
-        F59.setOnClickListener(new View.OnClickListener() {
+        pageButton59 = findViewById(R.id.btn59);
+        pageButton59.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F59.setBackgroundColor(Color.RED);
-                F59.setTextColor(Color.WHITE);
+                pageButton59.setBackgroundColor(Color.RED);
+                pageButton59.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page59.class);
                 startActivity(intent);
             }
         });
 
-        F60 = findViewById(R.id.btn60);
-        F60.setOnClickListener(new View.OnClickListener() {
+        pageButton60 = findViewById(R.id.btn60);
+        pageButton60.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F60.setBackgroundColor(Color.RED);
-                F60.setTextColor(Color.WHITE);
+                pageButton60.setBackgroundColor(Color.RED);
+                pageButton60.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page60.class);
                 startActivity(intent);
             }
         });
 
-        F61 = findViewById(R.id.btn61);
-        F61.setOnClickListener(new View.OnClickListener() {
+        pageButton61 = findViewById(R.id.btn61);
+        pageButton61.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F61.setBackgroundColor(Color.RED);
-                F61.setTextColor(Color.WHITE);
+                pageButton61.setBackgroundColor(Color.RED);
+                pageButton61.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page61.class);
                 startActivity(intent);
             }
         });
 
-        F62 = findViewById(R.id.btn62);
-        F62.setOnClickListener(new View.OnClickListener() {
+        pageButton62 = findViewById(R.id.btn62);
+        pageButton62.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F62.setBackgroundColor(Color.RED);
-                F62.setTextColor(Color.WHITE);
+                pageButton62.setBackgroundColor(Color.RED);
+                pageButton62.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page62.class);
                 startActivity(intent);
             }
         });
 
-        F63 = findViewById(R.id.btn63);
-        F63.setOnClickListener(new View.OnClickListener() {
+        pageButton63 = findViewById(R.id.btn63);
+        pageButton63.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F63.setBackgroundColor(Color.RED);
-                F63.setTextColor(Color.WHITE);
+                pageButton63.setBackgroundColor(Color.RED);
+                pageButton63.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page63.class);
                 startActivity(intent);
             }
         });
 
-        F64 = findViewById(R.id.btn64);
-        F64.setOnClickListener(new View.OnClickListener() {
+        pageButton64 = findViewById(R.id.btn64);
+        pageButton64.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F64.setBackgroundColor(Color.RED);
-                F64.setTextColor(Color.WHITE);
+                pageButton64.setBackgroundColor(Color.RED);
+                pageButton64.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page64.class);
                 startActivity(intent);
             }
         });
 
-        F65 = findViewById(R.id.btn65);
-        F65.setOnClickListener(new View.OnClickListener() {
+        pageButton65 = findViewById(R.id.btn65);
+        pageButton65.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F65.setBackgroundColor(Color.RED);
-                F65.setTextColor(Color.WHITE);
+                pageButton65.setBackgroundColor(Color.RED);
+                pageButton65.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page65.class);
                 startActivity(intent);
             }
         });
 
-        F66 = findViewById(R.id.btn66);
-        F66.setOnClickListener(new View.OnClickListener() {
+        pageButton66 = findViewById(R.id.btn66);
+        pageButton66.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F66.setBackgroundColor(Color.RED);
-                F66.setTextColor(Color.WHITE);
+                pageButton66.setBackgroundColor(Color.RED);
+                pageButton66.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page66.class);
                 startActivity(intent);
             }
         });
 
-        F67 = findViewById(R.id.btn67);
-        F67.setOnClickListener(new View.OnClickListener() {
+        pageButton67 = findViewById(R.id.btn67);
+        pageButton67.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F67.setBackgroundColor(Color.RED);
-                F67.setTextColor(Color.WHITE);
+                pageButton67.setBackgroundColor(Color.RED);
+                pageButton67.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page67.class);
                 startActivity(intent);
             }
         });
 
-        F68 = findViewById(R.id.btn68);
-        F68.setOnClickListener(new View.OnClickListener() {
+        pageButton68 = findViewById(R.id.btn68);
+        pageButton68.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F68.setBackgroundColor(Color.RED);
-                F68.setTextColor(Color.WHITE);
+                pageButton68.setBackgroundColor(Color.RED);
+                pageButton68.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page68.class);
                 startActivity(intent);
             }
         });
 
-        F69 = findViewById(R.id.btn69);
-        F69.setOnClickListener(new View.OnClickListener() {
+        pageButton69 = findViewById(R.id.btn69);
+        pageButton69.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F69.setBackgroundColor(Color.RED);
-                F69.setTextColor(Color.WHITE);
+                pageButton69.setBackgroundColor(Color.RED);
+                pageButton69.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page69.class);
                 startActivity(intent);
             }
         });
 
-        F70 = findViewById(R.id.btn70);
-        F70.setOnClickListener(new View.OnClickListener() {
+        pageButton70 = findViewById(R.id.btn70);
+        pageButton70.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F70.setBackgroundColor(Color.RED);
-                F70.setTextColor(Color.WHITE);
+                pageButton70.setBackgroundColor(Color.RED);
+                pageButton70.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page70.class);
                 startActivity(intent);
             }
         });
 
-        F71 = findViewById(R.id.btn71);
-        F71.setOnClickListener(new View.OnClickListener() {
+        pageButton71 = findViewById(R.id.btn71);
+        pageButton71.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F71.setBackgroundColor(Color.RED);
-                F71.setTextColor(Color.WHITE);
+                pageButton71.setBackgroundColor(Color.RED);
+                pageButton71.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page71.class);
                 startActivity(intent);
             }
         });
 
-        F72 = findViewById(R.id.btn72);
-        F72.setOnClickListener(new View.OnClickListener() {
+        pageButton72 = findViewById(R.id.btn72);
+        pageButton72.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F72.setBackgroundColor(Color.RED);
-                F72.setTextColor(Color.WHITE);
+                pageButton72.setBackgroundColor(Color.RED);
+                pageButton72.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page72.class);
                 startActivity(intent);
             }
         });
 
-        F73 = findViewById(R.id.btn73);
-        F73.setOnClickListener(new View.OnClickListener() {
+        pageButton73 = findViewById(R.id.btn73);
+        pageButton73.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F73.setBackgroundColor(Color.RED);
-                F73.setTextColor(Color.WHITE);
+                pageButton73.setBackgroundColor(Color.RED);
+                pageButton73.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page73.class);
                 startActivity(intent);
             }
         });
 
-        F74 = findViewById(R.id.btn74);
-        F74.setOnClickListener(new View.OnClickListener() {
+        pageButton74 = findViewById(R.id.btn74);
+        pageButton74.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F74.setBackgroundColor(Color.RED);
-                F74.setTextColor(Color.WHITE);
+                pageButton74.setBackgroundColor(Color.RED);
+                pageButton74.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page74.class);
                 startActivity(intent);
             }
         });
 
-        F75 = findViewById(R.id.btn75);
-        F75.setOnClickListener(new View.OnClickListener() {
+        pageButton75 = findViewById(R.id.btn75);
+        pageButton75.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F75.setBackgroundColor(Color.RED);
-                F75.setTextColor(Color.WHITE);
+                pageButton75.setBackgroundColor(Color.RED);
+                pageButton75.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page75.class);
                 startActivity(intent);
             }
         });
 
-        F76 = findViewById(R.id.btn76);
-        F76.setOnClickListener(new View.OnClickListener() {
+        pageButton76 = findViewById(R.id.btn76);
+        pageButton76.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F76.setBackgroundColor(Color.RED);
-                F76.setTextColor(Color.WHITE);
+                pageButton76.setBackgroundColor(Color.RED);
+                pageButton76.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page76.class);
                 startActivity(intent);
             }
         });
 
-        F77 = findViewById(R.id.btn77);
-        F77.setOnClickListener(new View.OnClickListener() {
+        pageButton77 = findViewById(R.id.btn77);
+        pageButton77.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F77.setBackgroundColor(Color.RED);
-                F77.setTextColor(Color.WHITE);
+                pageButton77.setBackgroundColor(Color.RED);
+                pageButton77.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page77.class);
                 startActivity(intent);
             }
         });
 
-        F78 = findViewById(R.id.btn78);
-        F78.setOnClickListener(new View.OnClickListener() {
+        pageButton78 = findViewById(R.id.btn78);
+        pageButton78.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F78.setBackgroundColor(Color.RED);
-                F78.setTextColor(Color.WHITE);
+                pageButton78.setBackgroundColor(Color.RED);
+                pageButton78.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page78.class);
                 startActivity(intent);
             }
         });
 
-        F79 = findViewById(R.id.btn79);
-        F79.setOnClickListener(new View.OnClickListener() {
+        pageButton79 = findViewById(R.id.btn79);
+        pageButton79.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F79.setBackgroundColor(Color.RED);
-                F79.setTextColor(Color.WHITE);
+                pageButton79.setBackgroundColor(Color.RED);
+                pageButton79.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page79.class);
                 startActivity(intent);
             }
         });
 
-        F80 = findViewById(R.id.btn80);
-        F80.setOnClickListener(new View.OnClickListener() {
+        pageButton80 = findViewById(R.id.btn80);
+        pageButton80.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F80.setBackgroundColor(Color.RED);
-                F80.setTextColor(Color.WHITE);
+                pageButton80.setBackgroundColor(Color.RED);
+                pageButton80.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page80.class);
                 startActivity(intent);
             }
         });
 
-        F81 = findViewById(R.id.btn81);
-        F81.setOnClickListener(new View.OnClickListener() {
+        pageButton81 = findViewById(R.id.btn81);
+        pageButton81.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F81.setBackgroundColor(Color.RED);
-                F81.setTextColor(Color.WHITE);
+                pageButton81.setBackgroundColor(Color.RED);
+                pageButton81.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page81.class);
                 startActivity(intent);
             }
         });
 
-        F82 = findViewById(R.id.btn82);
-        F82.setOnClickListener(new View.OnClickListener() {
+        pageButton82 = findViewById(R.id.btn82);
+        pageButton82.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F82.setBackgroundColor(Color.RED);
-                F82.setTextColor(Color.WHITE);
+                pageButton82.setBackgroundColor(Color.RED);
+                pageButton82.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page82.class);
                 startActivity(intent);
             }
         });
 
-        F83 = findViewById(R.id.btn83);
-        F83.setOnClickListener(new View.OnClickListener() {
+        pageButton83 = findViewById(R.id.btn83);
+        pageButton83.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F83.setBackgroundColor(Color.RED);
-                F83.setTextColor(Color.WHITE);
+                pageButton83.setBackgroundColor(Color.RED);
+                pageButton83.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page83.class);
                 startActivity(intent);
             }
         });
 
-        F84 = findViewById(R.id.btn84);
-        F84.setOnClickListener(new View.OnClickListener() {
+        pageButton84 = findViewById(R.id.btn84);
+        pageButton84.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F84.setBackgroundColor(Color.RED);
-                F84.setTextColor(Color.WHITE);
+                pageButton84.setBackgroundColor(Color.RED);
+                pageButton84.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page84.class);
                 startActivity(intent);
             }
         });
 
-        F85 = findViewById(R.id.btn85);
-        F85.setOnClickListener(new View.OnClickListener() {
+        pageButton85 = findViewById(R.id.btn85);
+        pageButton85.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F85.setBackgroundColor(Color.RED);
-                F85.setTextColor(Color.WHITE);
+                pageButton85.setBackgroundColor(Color.RED);
+                pageButton85.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page85.class);
                 startActivity(intent);
             }
         });
 
-        F86 = findViewById(R.id.btn86);
-        F86.setOnClickListener(new View.OnClickListener() {
+        pageButton86 = findViewById(R.id.btn86);
+        pageButton86.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F86.setBackgroundColor(Color.RED);
-                F86.setTextColor(Color.WHITE);
+                pageButton86.setBackgroundColor(Color.RED);
+                pageButton86.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page86.class);
                 startActivity(intent);
             }
         });
 
-        F87 = findViewById(R.id.btn87);
-        F87.setOnClickListener(new View.OnClickListener() {
+        pageButton87 = findViewById(R.id.btn87);
+        pageButton87.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F87.setBackgroundColor(Color.RED);
-                F87.setTextColor(Color.WHITE);
+                pageButton87.setBackgroundColor(Color.RED);
+                pageButton87.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page87.class);
                 startActivity(intent);
             }
         });
 
-        F88 = findViewById(R.id.btn88);
-        F88.setOnClickListener(new View.OnClickListener() {
+        pageButton88 = findViewById(R.id.btn88);
+        pageButton88.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F88.setBackgroundColor(Color.RED);
-                F88.setTextColor(Color.WHITE);
+                pageButton88.setBackgroundColor(Color.RED);
+                pageButton88.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page88.class);
                 startActivity(intent);
             }
         });
 
-        F89 = findViewById(R.id.btn89);
-        F89.setOnClickListener(new View.OnClickListener() {
+        pageButton89 = findViewById(R.id.btn89);
+        pageButton89.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F89.setBackgroundColor(Color.RED);
-                F89.setTextColor(Color.WHITE);
+                pageButton89.setBackgroundColor(Color.RED);
+                pageButton89.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page89.class);
                 startActivity(intent);
             }
         });
 
-        F90 = findViewById(R.id.btn90);
-        F90.setOnClickListener(new View.OnClickListener() {
+        pageButton90 = findViewById(R.id.btn90);
+        pageButton90.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F90.setBackgroundColor(Color.RED);
-                F90.setTextColor(Color.WHITE);
+                pageButton90.setBackgroundColor(Color.RED);
+                pageButton90.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page90.class);
                 startActivity(intent);
             }
         });
 
-        F91 = findViewById(R.id.btn91);
-        F91.setOnClickListener(new View.OnClickListener() {
+        pageButton91 = findViewById(R.id.btn91);
+        pageButton91.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F91.setBackgroundColor(Color.RED);
-                F91.setTextColor(Color.WHITE);
+                pageButton91.setBackgroundColor(Color.RED);
+                pageButton91.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page91.class);
                 startActivity(intent);
             }
         });
 
-        F92 = findViewById(R.id.btn92);
-        F92.setOnClickListener(new View.OnClickListener() {
+        pageButton92 = findViewById(R.id.btn92);
+        pageButton92.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F92.setBackgroundColor(Color.RED);
-                F92.setTextColor(Color.WHITE);
+                pageButton92.setBackgroundColor(Color.RED);
+                pageButton92.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page92.class);
                 startActivity(intent);
             }
         });
 
-        F93 = findViewById(R.id.btn93);
-        F93.setOnClickListener(new View.OnClickListener() {
+        pageButton93 = findViewById(R.id.btn93);
+        pageButton93.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F93.setBackgroundColor(Color.RED);
-                F93.setTextColor(Color.WHITE);
+                pageButton93.setBackgroundColor(Color.RED);
+                pageButton93.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page93.class);
                 startActivity(intent);
             }
         });
 
-        F94 = findViewById(R.id.btn94);
-        F94.setOnClickListener(new View.OnClickListener() {
+        pageButton94 = findViewById(R.id.btn94);
+        pageButton94.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F94.setBackgroundColor(Color.RED);
-                F94.setTextColor(Color.WHITE);
+                pageButton94.setBackgroundColor(Color.RED);
+                pageButton94.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page94.class);
                 startActivity(intent);
             }
         });
 
-        F95 = findViewById(R.id.btn95);
-        F95.setOnClickListener(new View.OnClickListener() {
+        pageButton95 = findViewById(R.id.btn95);
+        pageButton95.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F95.setBackgroundColor(Color.RED);
-                F95.setTextColor(Color.WHITE);
+                pageButton95.setBackgroundColor(Color.RED);
+                pageButton95.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page95.class);
                 startActivity(intent);
             }
         });
 
-        F96 = findViewById(R.id.btn96);
-        F96.setOnClickListener(new View.OnClickListener() {
+        pageButton96 = findViewById(R.id.btn96);
+        pageButton96.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F96.setBackgroundColor(Color.RED);
-                F96.setTextColor(Color.WHITE);
+                pageButton96.setBackgroundColor(Color.RED);
+                pageButton96.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page96.class);
                 startActivity(intent);
             }
         });
 
-        F97 = findViewById(R.id.btn97);
-        F97.setOnClickListener(new View.OnClickListener() {
+        pageButton97 = findViewById(R.id.btn97);
+        pageButton97.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F97.setBackgroundColor(Color.RED);
-                F97.setTextColor(Color.WHITE);
+                pageButton97.setBackgroundColor(Color.RED);
+                pageButton97.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page97.class);
                 startActivity(intent);
             }
         });
 
-        F98 = findViewById(R.id.btn98);
-        F98.setOnClickListener(new View.OnClickListener() {
+        pageButton98 = findViewById(R.id.btn98);
+        pageButton98.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F98.setBackgroundColor(Color.RED);
-                F98.setTextColor(Color.WHITE);
+                pageButton98.setBackgroundColor(Color.RED);
+                pageButton98.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page98.class);
                 startActivity(intent);
             }
         });
 
-        F99 = findViewById(R.id.btn99);
-        F99.setOnClickListener(new View.OnClickListener() {
+        pageButton99 = findViewById(R.id.btn99);
+        pageButton99.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F99.setBackgroundColor(Color.RED);
-                F99.setTextColor(Color.WHITE);
+                pageButton99.setBackgroundColor(Color.RED);
+                pageButton99.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page99.class);
                 startActivity(intent);
             }
         });
 
-        F100 = findViewById(R.id.btn100);
-        F100.setOnClickListener(new View.OnClickListener() {
+        pageButton100 = findViewById(R.id.btn100);
+        pageButton100.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F100.setBackgroundColor(Color.RED);
-                F100.setTextColor(Color.WHITE);
+                pageButton100.setBackgroundColor(Color.RED);
+                pageButton100.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page100.class);
                 startActivity(intent);
             }
         });
 
-        F101 = findViewById(R.id.btn101);
-        F101.setOnClickListener(new View.OnClickListener() {
+        pageButton101 = findViewById(R.id.btn101);
+        pageButton101.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F101.setBackgroundColor(Color.RED);
-                F101.setTextColor(Color.WHITE);
+                pageButton101.setBackgroundColor(Color.RED);
+                pageButton101.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page101.class);
                 startActivity(intent);
             }
         });
 
-        F102 = findViewById(R.id.btn102);
-        F102.setOnClickListener(new View.OnClickListener() {
+        pageButton102 = findViewById(R.id.btn102);
+        pageButton102.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F102.setBackgroundColor(Color.RED);
-                F102.setTextColor(Color.WHITE);
+                pageButton102.setBackgroundColor(Color.RED);
+                pageButton102.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page102.class);
                 startActivity(intent);
             }
         });
-        F103 = findViewById(R.id.btn103);
-        F103.setOnClickListener(new View.OnClickListener() {
+        pageButton103 = findViewById(R.id.btn103);
+        pageButton103.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F103.setBackgroundColor(Color.RED);
-                F103.setTextColor(Color.WHITE);
+                pageButton103.setBackgroundColor(Color.RED);
+                pageButton103.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page103.class);
                 startActivity(intent);
             }
         });
-        F104 = findViewById(R.id.btn104);
-        F104.setOnClickListener(new View.OnClickListener() {
+        pageButton104 = findViewById(R.id.btn104);
+        pageButton104.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F104.setBackgroundColor(Color.RED);
-                F104.setTextColor(Color.WHITE);
+                pageButton104.setBackgroundColor(Color.RED);
+                pageButton104.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page104.class);
                 startActivity(intent);
             }
         });
-        F105 = findViewById(R.id.btn105);
-        F105.setOnClickListener(new View.OnClickListener() {
+        pageButton105 = findViewById(R.id.btn105);
+        pageButton105.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F105.setBackgroundColor(Color.RED);
-                F105.setTextColor(Color.WHITE);
+                pageButton105.setBackgroundColor(Color.RED);
+                pageButton105.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page105.class);
                 startActivity(intent);
             }
         });
-        F106 = findViewById(R.id.btn106);
-        F106.setOnClickListener(new View.OnClickListener() {
+        pageButton106 = findViewById(R.id.btn106);
+        pageButton106.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F106.setBackgroundColor(Color.RED);
-                F106.setTextColor(Color.WHITE);
+                pageButton106.setBackgroundColor(Color.RED);
+                pageButton106.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page106.class);
                 startActivity(intent);
             }
         });
-        F107 = findViewById(R.id.btn107);
-        F107.setOnClickListener(new View.OnClickListener() {
+        pageButton107 = findViewById(R.id.btn107);
+        pageButton107.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F107.setBackgroundColor(Color.RED);
-                F107.setTextColor(Color.WHITE);
+                pageButton107.setBackgroundColor(Color.RED);
+                pageButton107.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page107.class);
                 startActivity(intent);
             }
         });
-        F108 = findViewById(R.id.btn108);
-        F108.setOnClickListener(new View.OnClickListener() {
+        pageButton108 = findViewById(R.id.btn108);
+        pageButton108.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F108.setBackgroundColor(Color.RED);
-                F108.setTextColor(Color.WHITE);
+                pageButton108.setBackgroundColor(Color.RED);
+                pageButton108.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page108.class);
                 startActivity(intent);
             }
         });
-        F109 = findViewById(R.id.btn109);
-        F109.setOnClickListener(new View.OnClickListener() {
+        pageButton109 = findViewById(R.id.btn109);
+        pageButton109.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F109.setBackgroundColor(Color.RED);
-                F109.setTextColor(Color.WHITE);
+                pageButton109.setBackgroundColor(Color.RED);
+                pageButton109.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page109.class);
                 startActivity(intent);
             }
         });
-        F110 = findViewById(R.id.btn110);
-        F110.setOnClickListener(new View.OnClickListener() {
+        pageButton110 = findViewById(R.id.btn110);
+        pageButton110.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F110.setBackgroundColor(Color.RED);
-                F110.setTextColor(Color.WHITE);
+                pageButton110.setBackgroundColor(Color.RED);
+                pageButton110.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page110.class);
                 startActivity(intent);
             }
         });
-        F111 = findViewById(R.id.btn111);
-        F111.setOnClickListener(new View.OnClickListener() {
+        pageButton111 = findViewById(R.id.btn111);
+        pageButton111.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F111.setBackgroundColor(Color.RED);
-                F111.setTextColor(Color.WHITE);
+                pageButton111.setBackgroundColor(Color.RED);
+                pageButton111.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page111.class);
                 startActivity(intent);
             }
         });
-        F112 = findViewById(R.id.btn112);
-        F112.setOnClickListener(new View.OnClickListener() {
+        pageButton112 = findViewById(R.id.btn112);
+        pageButton112.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F112.setBackgroundColor(Color.RED);
-                F112.setTextColor(Color.WHITE);
+                pageButton112.setBackgroundColor(Color.RED);
+                pageButton112.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page112.class);
                 startActivity(intent);
             }
         });
-        F113 = findViewById(R.id.btn113);
-        F113.setOnClickListener(new View.OnClickListener() {
+        pageButton113 = findViewById(R.id.btn113);
+        pageButton113.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F113.setBackgroundColor(Color.RED);
-                F113.setTextColor(Color.WHITE);
+                pageButton113.setBackgroundColor(Color.RED);
+                pageButton113.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page113.class);
                 startActivity(intent);
             }
         });
-        F114 = findViewById(R.id.btn114);
-        F114.setOnClickListener(new View.OnClickListener() {
+        pageButton114 = findViewById(R.id.btn114);
+        pageButton114.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F114.setBackgroundColor(Color.RED);
-                F114.setTextColor(Color.WHITE);
+                pageButton114.setBackgroundColor(Color.RED);
+                pageButton114.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page114.class);
                 startActivity(intent);
             }
         });
-        F115 = findViewById(R.id.btn115);
-        F115.setOnClickListener(new View.OnClickListener() {
+        pageButton115 = findViewById(R.id.btn115);
+        pageButton115.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F115.setBackgroundColor(Color.RED);
-                F115.setTextColor(Color.WHITE);
+                pageButton115.setBackgroundColor(Color.RED);
+                pageButton115.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page115.class);
                 startActivity(intent);
             }
         });
-        F116 = findViewById(R.id.btn116);
-        F116.setOnClickListener(new View.OnClickListener() {
+        pageButton116 = findViewById(R.id.btn116);
+        pageButton116.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F116.setBackgroundColor(Color.RED);
-                F116.setTextColor(Color.WHITE);
+                pageButton116.setBackgroundColor(Color.RED);
+                pageButton116.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page116.class);
                 startActivity(intent);
             }
         });
-        F117 = findViewById(R.id.btn117);
-        F117.setOnClickListener(new View.OnClickListener() {
+        pageButton117 = findViewById(R.id.btn117);
+        pageButton117.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F117.setBackgroundColor(Color.RED);
-                F117.setTextColor(Color.WHITE);
+                pageButton117.setBackgroundColor(Color.RED);
+                pageButton117.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page117.class);
                 startActivity(intent);
             }
         });
-        F118 = findViewById(R.id.btn118);
-        F118.setOnClickListener(new View.OnClickListener() {
+        pageButton118 = findViewById(R.id.btn118);
+        pageButton118.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F118.setBackgroundColor(Color.RED);
-                F118.setTextColor(Color.WHITE);
+                pageButton118.setBackgroundColor(Color.RED);
+                pageButton118.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page118.class);
                 startActivity(intent);
             }
         });
-        F119 = findViewById(R.id.btn119);
-        F119.setOnClickListener(new View.OnClickListener() {
+        pageButton119 = findViewById(R.id.btn119);
+        pageButton119.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F119.setBackgroundColor(Color.RED);
-                F119.setTextColor(Color.WHITE);
+                pageButton119.setBackgroundColor(Color.RED);
+                pageButton119.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page119.class);
                 startActivity(intent);
             }
         });
-        F120 = findViewById(R.id.btn120);
-        F120.setOnClickListener(new View.OnClickListener() {
+        pageButton120 = findViewById(R.id.btn120);
+        pageButton120.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F120.setBackgroundColor(Color.RED);
-                F120.setTextColor(Color.WHITE);
+                pageButton120.setBackgroundColor(Color.RED);
+                pageButton120.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page120.class);
                 startActivity(intent);
             }
         });
-        F121 = findViewById(R.id.btn121);
-        F121.setOnClickListener(new View.OnClickListener() {
+        pageButton121 = findViewById(R.id.btn121);
+        pageButton121.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F121.setBackgroundColor(Color.RED);
-                F121.setTextColor(Color.WHITE);
+                pageButton121.setBackgroundColor(Color.RED);
+                pageButton121.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page121.class);
                 startActivity(intent);
             }
         });
-        F122 = findViewById(R.id.btn122);
-        F122.setOnClickListener(new View.OnClickListener() {
+        pageButton122 = findViewById(R.id.btn122);
+        pageButton122.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F122.setBackgroundColor(Color.RED);
-                F122.setTextColor(Color.WHITE);
+                pageButton122.setBackgroundColor(Color.RED);
+                pageButton122.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page122.class);
                 startActivity(intent);
             }
         });
-        F123 = findViewById(R.id.btn123);
-        F123.setOnClickListener(new View.OnClickListener() {
+        pageButton123 = findViewById(R.id.btn123);
+        pageButton123.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F123.setBackgroundColor(Color.RED);
-                F123.setTextColor(Color.WHITE);
+                pageButton123.setBackgroundColor(Color.RED);
+                pageButton123.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page123.class);
                 startActivity(intent);
             }
         });
-        F124 = findViewById(R.id.btn124);
-        F124.setOnClickListener(new View.OnClickListener() {
+        pageButton124 = findViewById(R.id.btn124);
+        pageButton124.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F124.setBackgroundColor(Color.RED);
-                F124.setTextColor(Color.WHITE);
+                pageButton124.setBackgroundColor(Color.RED);
+                pageButton124.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page124.class);
                 startActivity(intent);
             }
         });
-        F125 = findViewById(R.id.btn125);
-        F125.setOnClickListener(new View.OnClickListener() {
+        pageButton125 = findViewById(R.id.btn125);
+        pageButton125.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F125.setBackgroundColor(Color.RED);
-                F125.setTextColor(Color.WHITE);
+                pageButton125.setBackgroundColor(Color.RED);
+                pageButton125.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page125.class);
                 startActivity(intent);
             }
         });
-        F126 = findViewById(R.id.btn126);
-        F126.setOnClickListener(new View.OnClickListener() {
+        pageButton126 = findViewById(R.id.btn126);
+        pageButton126.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F126.setBackgroundColor(Color.RED);
-                F126.setTextColor(Color.WHITE);
+                pageButton126.setBackgroundColor(Color.RED);
+                pageButton126.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page126.class);
                 startActivity(intent);
             }
         });
-        F127 = findViewById(R.id.btn127);
-        F127.setOnClickListener(new View.OnClickListener() {
+        pageButton127 = findViewById(R.id.btn127);
+        pageButton127.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F127.setBackgroundColor(Color.RED);
-                F127.setTextColor(Color.WHITE);
+                pageButton127.setBackgroundColor(Color.RED);
+                pageButton127.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page127.class);
                 startActivity(intent);
             }
         });
-        F128 = findViewById(R.id.btn128);
-        F128.setOnClickListener(new View.OnClickListener() {
+        pageButton128 = findViewById(R.id.btn128);
+        pageButton128.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F128.setBackgroundColor(Color.RED);
-                F128.setTextColor(Color.WHITE);
+                pageButton128.setBackgroundColor(Color.RED);
+                pageButton128.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page128.class);
                 startActivity(intent);
             }
         });
-        F129 = findViewById(R.id.btn129);
-        F129.setOnClickListener(new View.OnClickListener() {
+        pageButton129 = findViewById(R.id.btn129);
+        pageButton129.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F129.setBackgroundColor(Color.RED);
-                F129.setTextColor(Color.WHITE);
+                pageButton129.setBackgroundColor(Color.RED);
+                pageButton129.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page129.class);
                 startActivity(intent);
             }
         });
-        F130 = findViewById(R.id.btn130);
-        F130.setOnClickListener(new View.OnClickListener() {
+        pageButton130 = findViewById(R.id.btn130);
+        pageButton130.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F130.setBackgroundColor(Color.RED);
-                F130.setTextColor(Color.WHITE);
+                pageButton130.setBackgroundColor(Color.RED);
+                pageButton130.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page130.class);
                 startActivity(intent);
             }
         });
 
-        F131 = findViewById(R.id.btn131);
-        F131.setOnClickListener(new View.OnClickListener() {
+        pageButton131 = findViewById(R.id.btn131);
+        pageButton131.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F131.setBackgroundColor(Color.RED);
-                F131.setTextColor(Color.WHITE);
+                pageButton131.setBackgroundColor(Color.RED);
+                pageButton131.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page131.class);
                 startActivity(intent);
             }
         });
-        F132 = findViewById(R.id.btn132);
-        F132.setOnClickListener(new View.OnClickListener() {
+        pageButton132 = findViewById(R.id.btn132);
+        pageButton132.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F132.setBackgroundColor(Color.RED);
-                F132.setTextColor(Color.WHITE);
+                pageButton132.setBackgroundColor(Color.RED);
+                pageButton132.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page132.class);
                 startActivity(intent);
             }
         });
-        F133 = findViewById(R.id.btn133);
-        F133.setOnClickListener(new View.OnClickListener() {
+        pageButton133 = findViewById(R.id.btn133);
+        pageButton133.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F133.setBackgroundColor(Color.RED);
-                F133.setTextColor(Color.WHITE);
+                pageButton133.setBackgroundColor(Color.RED);
+                pageButton133.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page133.class);
                 startActivity(intent);
             }
         });
-        F134 = findViewById(R.id.btn134);
-        F134.setOnClickListener(new View.OnClickListener() {
+        pageButton134 = findViewById(R.id.btn134);
+        pageButton134.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F134.setBackgroundColor(Color.RED);
-                F134.setTextColor(Color.WHITE);
+                pageButton134.setBackgroundColor(Color.RED);
+                pageButton134.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page134.class);
                 startActivity(intent);
             }
         });
-        F135 = findViewById(R.id.btn135);
-        F135.setOnClickListener(new View.OnClickListener() {
+        pageButton135 = findViewById(R.id.btn135);
+        pageButton135.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F135.setBackgroundColor(Color.RED);
-                F135.setTextColor(Color.WHITE);
+                pageButton135.setBackgroundColor(Color.RED);
+                pageButton135.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page135.class);
                 startActivity(intent);
             }
         });
-        F136 = findViewById(R.id.btn136);
-        F136.setOnClickListener(new View.OnClickListener() {
+        pageButton136 = findViewById(R.id.btn136);
+        pageButton136.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F136.setBackgroundColor(Color.RED);
-                F136.setTextColor(Color.WHITE);
+                pageButton136.setBackgroundColor(Color.RED);
+                pageButton136.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page136.class);
                 startActivity(intent);
             }
         });
-        F137 = findViewById(R.id.btn137);
-        F137.setOnClickListener(new View.OnClickListener() {
+        pageButton137 = findViewById(R.id.btn137);
+        pageButton137.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F137.setBackgroundColor(Color.RED);
-                F137.setTextColor(Color.WHITE);
+                pageButton137.setBackgroundColor(Color.RED);
+                pageButton137.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page137.class);
                 startActivity(intent);
             }
         });
-        F138 = findViewById(R.id.btn138);
-        F138.setOnClickListener(new View.OnClickListener() {
+        pageButton138 = findViewById(R.id.btn138);
+        pageButton138.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F138.setBackgroundColor(Color.RED);
-                F138.setTextColor(Color.WHITE);
+                pageButton138.setBackgroundColor(Color.RED);
+                pageButton138.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page138.class);
                 startActivity(intent);
             }
         });
-        F139 = findViewById(R.id.btn139);
-        F139.setOnClickListener(new View.OnClickListener() {
+        pageButton139 = findViewById(R.id.btn139);
+        pageButton139.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F139.setBackgroundColor(Color.RED);
-                F139.setTextColor(Color.WHITE);
+                pageButton139.setBackgroundColor(Color.RED);
+                pageButton139.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page139.class);
                 startActivity(intent);
             }
         });
-        F140 = findViewById(R.id.btn140);
-        F140.setOnClickListener(new View.OnClickListener() {
+        pageButton140 = findViewById(R.id.btn140);
+        pageButton140.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F140.setBackgroundColor(Color.RED);
-                F140.setTextColor(Color.WHITE);
+                pageButton140.setBackgroundColor(Color.RED);
+                pageButton140.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page140.class);
                 startActivity(intent);
             }
         });
-        F141 = findViewById(R.id.btn141);
-        F141.setOnClickListener(new View.OnClickListener() {
+        pageButton141 = findViewById(R.id.btn141);
+        pageButton141.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F141.setBackgroundColor(Color.RED);
-                F141.setTextColor(Color.WHITE);
+                pageButton141.setBackgroundColor(Color.RED);
+                pageButton141.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page141.class);
                 startActivity(intent);
             }
         });
-        F142 = findViewById(R.id.btn142);
-        F142.setOnClickListener(new View.OnClickListener() {
+        pageButton142 = findViewById(R.id.btn142);
+        pageButton142.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F142.setBackgroundColor(Color.RED);
-                F142.setTextColor(Color.WHITE);
+                pageButton142.setBackgroundColor(Color.RED);
+                pageButton142.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page142.class);
                 startActivity(intent);
             }
         });
-        F143 = findViewById(R.id.btn143);
-        F143.setOnClickListener(new View.OnClickListener() {
+        pageButton143 = findViewById(R.id.btn143);
+        pageButton143.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F143.setBackgroundColor(Color.RED);
-                F143.setTextColor(Color.WHITE);
+                pageButton143.setBackgroundColor(Color.RED);
+                pageButton143.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page143.class);
                 startActivity(intent);
             }
         });
-        F144 = findViewById(R.id.btn144);
-        F144.setOnClickListener(new View.OnClickListener() {
+        pageButton144 = findViewById(R.id.btn144);
+        pageButton144.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F144.setBackgroundColor(Color.RED);
-                F144.setTextColor(Color.WHITE);
+                pageButton144.setBackgroundColor(Color.RED);
+                pageButton144.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page144.class);
                 startActivity(intent);
             }
         });
-        F145 = findViewById(R.id.btn145);
-        F145.setOnClickListener(new View.OnClickListener() {
+        pageButton145 = findViewById(R.id.btn145);
+        pageButton145.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F145.setBackgroundColor(Color.RED);
-                F145.setTextColor(Color.WHITE);
+                pageButton145.setBackgroundColor(Color.RED);
+                pageButton145.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page145.class);
                 startActivity(intent);
             }
         });
-        F146 = findViewById(R.id.btn146);
-        F146.setOnClickListener(new View.OnClickListener() {
+        pageButton146 = findViewById(R.id.btn146);
+        pageButton146.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F146.setBackgroundColor(Color.RED);
-                F146.setTextColor(Color.WHITE);
+                pageButton146.setBackgroundColor(Color.RED);
+                pageButton146.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page146.class);
                 startActivity(intent);
             }
         });
-        F147 = findViewById(R.id.btn147);
-        F147.setOnClickListener(new View.OnClickListener() {
+        pageButton147 = findViewById(R.id.btn147);
+        pageButton147.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F147.setBackgroundColor(Color.RED);
-                F147.setTextColor(Color.WHITE);
+                pageButton147.setBackgroundColor(Color.RED);
+                pageButton147.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page147.class);
                 startActivity(intent);
             }
         });
-        F148 = findViewById(R.id.btn148);
-        F148.setOnClickListener(new View.OnClickListener() {
+        pageButton148 = findViewById(R.id.btn148);
+        pageButton148.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F148.setBackgroundColor(Color.RED);
-                F148.setTextColor(Color.WHITE);
+                pageButton148.setBackgroundColor(Color.RED);
+                pageButton148.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page148.class);
                 startActivity(intent);
             }
         });
-        F149 = findViewById(R.id.btn149);
-        F149.setOnClickListener(new View.OnClickListener() {
+        pageButton149 = findViewById(R.id.btn149);
+        pageButton149.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F149.setBackgroundColor(Color.RED);
-                F149.setTextColor(Color.WHITE);
+                pageButton149.setBackgroundColor(Color.RED);
+                pageButton149.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page149.class);
                 startActivity(intent);
             }
         });
-        F150 = findViewById(R.id.btn150);
-        F150.setOnClickListener(new View.OnClickListener() {
+        pageButton150 = findViewById(R.id.btn150);
+        pageButton150.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F150.setBackgroundColor(Color.RED);
-                F150.setTextColor(Color.WHITE);
+                pageButton150.setBackgroundColor(Color.RED);
+                pageButton150.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page150.class);
                 startActivity(intent);
             }
         });
-        F151 = findViewById(R.id.btn151);
-        F151.setOnClickListener(new View.OnClickListener() {
+        pageButton151 = findViewById(R.id.btn151);
+        pageButton151.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F151.setBackgroundColor(Color.RED);
-                F151.setTextColor(Color.WHITE);
+                pageButton151.setBackgroundColor(Color.RED);
+                pageButton151.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page151.class);
                 startActivity(intent);
             }
         });
-        F152 = findViewById(R.id.btn152);
-        F152.setOnClickListener(new View.OnClickListener() {
+        pageButton152 = findViewById(R.id.btn152);
+        pageButton152.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F152.setBackgroundColor(Color.RED);
-                F152.setTextColor(Color.WHITE);
+                pageButton152.setBackgroundColor(Color.RED);
+                pageButton152.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page152.class);
                 startActivity(intent);
             }
         });
-        F153 = findViewById(R.id.btn153);
-        F153.setOnClickListener(new View.OnClickListener() {
+        pageButton153 = findViewById(R.id.btn153);
+        pageButton153.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F153.setBackgroundColor(Color.RED);
-                F153.setTextColor(Color.WHITE);
+                pageButton153.setBackgroundColor(Color.RED);
+                pageButton153.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page153.class);
                 startActivity(intent);
             }
         });
-        F154 = findViewById(R.id.btn154);
-        F154.setOnClickListener(new View.OnClickListener() {
+        pageButton154 = findViewById(R.id.btn154);
+        pageButton154.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F154.setBackgroundColor(Color.RED);
-                F154.setTextColor(Color.WHITE);
+                pageButton154.setBackgroundColor(Color.RED);
+                pageButton154.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page154.class);
                 startActivity(intent);
             }
         });
-        F155 = findViewById(R.id.btn155);
-        F155.setOnClickListener(new View.OnClickListener() {
+        pageButton155 = findViewById(R.id.btn155);
+        pageButton155.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F155.setBackgroundColor(Color.RED);
-                F155.setTextColor(Color.WHITE);
+                pageButton155.setBackgroundColor(Color.RED);
+                pageButton155.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page155.class);
                 startActivity(intent);
             }
         });
-        F156 = findViewById(R.id.btn156);
-        F156.setOnClickListener(new View.OnClickListener() {
+        pageButton156 = findViewById(R.id.btn156);
+        pageButton156.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F156.setBackgroundColor(Color.RED);
-                F156.setTextColor(Color.WHITE);
+                pageButton156.setBackgroundColor(Color.RED);
+                pageButton156.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page156.class);
                 startActivity(intent);
             }
         });
 
-        F157 = findViewById(R.id.btn157);
-        F157.setOnClickListener(new View.OnClickListener() {
+        pageButton157 = findViewById(R.id.btn157);
+        pageButton157.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F157.setBackgroundColor(Color.RED);
-                F157.setTextColor(Color.WHITE);
+                pageButton157.setBackgroundColor(Color.RED);
+                pageButton157.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page157.class);
                 startActivity(intent);
             }
         });
-        F158 = findViewById(R.id.btn158);
-        F158.setOnClickListener(new View.OnClickListener() {
+        pageButton158 = findViewById(R.id.btn158);
+        pageButton158.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F158.setBackgroundColor(Color.RED);
-                F158.setTextColor(Color.WHITE);
+                pageButton158.setBackgroundColor(Color.RED);
+                pageButton158.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page158.class);
                 startActivity(intent);
             }
         });
-        F159 = findViewById(R.id.btn159);
-        F159.setOnClickListener(new View.OnClickListener() {
+        pageButton159 = findViewById(R.id.btn159);
+        pageButton159.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F159.setBackgroundColor(Color.RED);
-                F159.setTextColor(Color.WHITE);
+                pageButton159.setBackgroundColor(Color.RED);
+                pageButton159.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page159.class);
                 startActivity(intent);
             }
         });
-        F160 = findViewById(R.id.btn160);
-        F160.setOnClickListener(new View.OnClickListener() {
+        pageButton160 = findViewById(R.id.btn160);
+        pageButton160.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F160.setBackgroundColor(Color.RED);
-                F160.setTextColor(Color.WHITE);
+                pageButton160.setBackgroundColor(Color.RED);
+                pageButton160.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page160.class);
                 startActivity(intent);
             }
         });
-        F161 = findViewById(R.id.btn161);
-        F161.setOnClickListener(new View.OnClickListener() {
+        pageButton161 = findViewById(R.id.btn161);
+        pageButton161.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F161.setBackgroundColor(Color.RED);
-                F161.setTextColor(Color.WHITE);
+                pageButton161.setBackgroundColor(Color.RED);
+                pageButton161.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page161.class);
                 startActivity(intent);
             }
         });
-        F162 = findViewById(R.id.btn162);
-        F162.setOnClickListener(new View.OnClickListener() {
+        pageButton162 = findViewById(R.id.btn162);
+        pageButton162.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F162.setBackgroundColor(Color.RED);
-                F162.setTextColor(Color.WHITE);
+                pageButton162.setBackgroundColor(Color.RED);
+                pageButton162.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page162.class);
                 startActivity(intent);
             }
         });
-        F163 = findViewById(R.id.btn163);
-        F163.setOnClickListener(new View.OnClickListener() {
+        pageButton163 = findViewById(R.id.btn163);
+        pageButton163.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F163.setBackgroundColor(Color.RED);
-                F163.setTextColor(Color.WHITE);
+                pageButton163.setBackgroundColor(Color.RED);
+                pageButton163.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page163.class);
                 startActivity(intent);
             }
         });
-        F164 = findViewById(R.id.btn164);
-        F164.setOnClickListener(new View.OnClickListener() {
+        pageButton164 = findViewById(R.id.btn164);
+        pageButton164.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F164.setBackgroundColor(Color.RED);
-                F164.setTextColor(Color.WHITE);
+                pageButton164.setBackgroundColor(Color.RED);
+                pageButton164.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page164.class);
                 startActivity(intent);
             }
         });
-        F165 = findViewById(R.id.btn165);
-        F165.setOnClickListener(new View.OnClickListener() {
+        pageButton165 = findViewById(R.id.btn165);
+        pageButton165.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F165.setBackgroundColor(Color.RED);
-                F165.setTextColor(Color.WHITE);
+                pageButton165.setBackgroundColor(Color.RED);
+                pageButton165.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page165.class);
                 startActivity(intent);
             }
         });
-        F166 = findViewById(R.id.btn166);
-        F166.setOnClickListener(new View.OnClickListener() {
+        pageButton166 = findViewById(R.id.btn166);
+        pageButton166.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F166.setBackgroundColor(Color.RED);
-                F166.setTextColor(Color.WHITE);
+                pageButton166.setBackgroundColor(Color.RED);
+                pageButton166.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page166.class);
                 startActivity(intent);
             }
         });
-        F167 = findViewById(R.id.btn167);
-        F167.setOnClickListener(new View.OnClickListener() {
+        pageButton167 = findViewById(R.id.btn167);
+        pageButton167.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F167.setBackgroundColor(Color.RED);
-                F167.setTextColor(Color.WHITE);
+                pageButton167.setBackgroundColor(Color.RED);
+                pageButton167.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page167.class);
                 startActivity(intent);
             }
         });
-        F168 = findViewById(R.id.btn168);
-        F168.setOnClickListener(new View.OnClickListener() {
+        pageButton168 = findViewById(R.id.btn168);
+        pageButton168.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F168.setBackgroundColor(Color.RED);
-                F168.setTextColor(Color.WHITE);
+                pageButton168.setBackgroundColor(Color.RED);
+                pageButton168.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page168.class);
                 startActivity(intent);
             }
         });
-        F169 = findViewById(R.id.btn169);
-        F169.setOnClickListener(new View.OnClickListener() {
+        pageButton169 = findViewById(R.id.btn169);
+        pageButton169.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F169.setBackgroundColor(Color.RED);
-                F169.setTextColor(Color.WHITE);
+                pageButton169.setBackgroundColor(Color.RED);
+                pageButton169.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page169.class);
                 startActivity(intent);
             }
         });
-        F170 = findViewById(R.id.btn170);
-        F170.setOnClickListener(new View.OnClickListener() {
+        pageButton170 = findViewById(R.id.btn170);
+        pageButton170.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F170.setBackgroundColor(Color.RED);
-                F170.setTextColor(Color.WHITE);
+                pageButton170.setBackgroundColor(Color.RED);
+                pageButton170.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page170.class);
                 startActivity(intent);
             }
         });
-        F171 = findViewById(R.id.btn171);
-        F171.setOnClickListener(new View.OnClickListener() {
+        pageButton171 = findViewById(R.id.btn171);
+        pageButton171.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F171.setBackgroundColor(Color.RED);
-                F171.setTextColor(Color.WHITE);
+                pageButton171.setBackgroundColor(Color.RED);
+                pageButton171.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page171.class);
                 startActivity(intent);
             }
         });
-        F172 = findViewById(R.id.btn172);
-        F172.setOnClickListener(new View.OnClickListener() {
+        pageButton172 = findViewById(R.id.btn172);
+        pageButton172.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F172.setBackgroundColor(Color.RED);
-                F172.setTextColor(Color.WHITE);
+                pageButton172.setBackgroundColor(Color.RED);
+                pageButton172.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page172.class);
                 startActivity(intent);
             }
         });
-        F173 = findViewById(R.id.btn173);
-        F173.setOnClickListener(new View.OnClickListener() {
+        pageButton173 = findViewById(R.id.btn173);
+        pageButton173.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F173.setBackgroundColor(Color.RED);
-                F173.setTextColor(Color.WHITE);
+                pageButton173.setBackgroundColor(Color.RED);
+                pageButton173.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page173.class);
                 startActivity(intent);
             }
         });
-        F174 = findViewById(R.id.btn174);
-        F174.setOnClickListener(new View.OnClickListener() {
+        pageButton174 = findViewById(R.id.btn174);
+        pageButton174.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F174.setBackgroundColor(Color.RED);
-                F174.setTextColor(Color.WHITE);
+                pageButton174.setBackgroundColor(Color.RED);
+                pageButton174.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page174.class);
                 startActivity(intent);
             }
         });
-        F175 = findViewById(R.id.btn175);
-        F175.setOnClickListener(new View.OnClickListener() {
+        pageButton175 = findViewById(R.id.btn175);
+        pageButton175.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F175.setBackgroundColor(Color.RED);
-                F175.setTextColor(Color.WHITE);
+                pageButton175.setBackgroundColor(Color.RED);
+                pageButton175.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page175.class);
                 startActivity(intent);
             }
         });
-        F176 = findViewById(R.id.btn176);
-        F176.setOnClickListener(new View.OnClickListener() {
+        pageButton176 = findViewById(R.id.btn176);
+        pageButton176.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F176.setBackgroundColor(Color.RED);
-                F176.setTextColor(Color.WHITE);
+                pageButton176.setBackgroundColor(Color.RED);
+                pageButton176.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page176.class);
                 startActivity(intent);
             }
         });
-        F177 = findViewById(R.id.btn177);
-        F177.setOnClickListener(new View.OnClickListener() {
+        pageButton177 = findViewById(R.id.btn177);
+        pageButton177.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F177.setBackgroundColor(Color.RED);
-                F177.setTextColor(Color.WHITE);
+                pageButton177.setBackgroundColor(Color.RED);
+                pageButton177.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page177.class);
                 startActivity(intent);
             }
         });
-        F178 = findViewById(R.id.btn178);
-        F178.setOnClickListener(new View.OnClickListener() {
+        pageButton178 = findViewById(R.id.btn178);
+        pageButton178.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F178.setBackgroundColor(Color.RED);
-                F178.setTextColor(Color.WHITE);
+                pageButton178.setBackgroundColor(Color.RED);
+                pageButton178.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page178.class);
                 startActivity(intent);
             }
         });
-        F179 = findViewById(R.id.btn179);
-        F179.setOnClickListener(new View.OnClickListener() {
+        pageButton179 = findViewById(R.id.btn179);
+        pageButton179.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F179.setBackgroundColor(Color.RED);
-                F179.setTextColor(Color.WHITE);
+                pageButton179.setBackgroundColor(Color.RED);
+                pageButton179.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page179.class);
                 startActivity(intent);
             }
         });
-        F180 = findViewById(R.id.btn180);
-        F180.setOnClickListener(new View.OnClickListener() {
+        pageButton180 = findViewById(R.id.btn180);
+        pageButton180.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F180.setBackgroundColor(Color.RED);
-                F180.setTextColor(Color.WHITE);
+                pageButton180.setBackgroundColor(Color.RED);
+                pageButton180.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page180.class);
                 startActivity(intent);
             }
         });
-        F181 = findViewById(R.id.btn181);
-        F181.setOnClickListener(new View.OnClickListener() {
+        pageButton181 = findViewById(R.id.btn181);
+        pageButton181.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F181.setBackgroundColor(Color.RED);
-                F181.setTextColor(Color.WHITE);
+                pageButton181.setBackgroundColor(Color.RED);
+                pageButton181.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page181.class);
                 startActivity(intent);
             }
         });
-        F182 = findViewById(R.id.btn182);
-        F182.setOnClickListener(new View.OnClickListener() {
+        pageButton182 = findViewById(R.id.btn182);
+        pageButton182.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F182.setBackgroundColor(Color.RED);
-                F182.setTextColor(Color.WHITE);
+                pageButton182.setBackgroundColor(Color.RED);
+                pageButton182.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page182.class);
                 startActivity(intent);
             }
         });
-        F183 = findViewById(R.id.btn183);
-        F183.setOnClickListener(new View.OnClickListener() {
+        pageButton183 = findViewById(R.id.btn183);
+        pageButton183.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F183.setBackgroundColor(Color.RED);
-                F183.setTextColor(Color.WHITE);
+                pageButton183.setBackgroundColor(Color.RED);
+                pageButton183.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page183.class);
                 startActivity(intent);
             }
         });
-        F184 = findViewById(R.id.btn184);
-        F184.setOnClickListener(new View.OnClickListener() {
+        pageButton184 = findViewById(R.id.btn184);
+        pageButton184.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F184.setBackgroundColor(Color.RED);
-                F184.setTextColor(Color.WHITE);
+                pageButton184.setBackgroundColor(Color.RED);
+                pageButton184.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page184.class);
                 startActivity(intent);
             }
         });
-        F185 = findViewById(R.id.btn185);
-        F185.setOnClickListener(new View.OnClickListener() {
+        pageButton185 = findViewById(R.id.btn185);
+        pageButton185.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F185.setBackgroundColor(Color.RED);
-                F185.setTextColor(Color.WHITE);
+                pageButton185.setBackgroundColor(Color.RED);
+                pageButton185.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page185.class);
                 startActivity(intent);
             }
         });
-        F186 = findViewById(R.id.btn186);
-        F186.setOnClickListener(new View.OnClickListener() {
+        pageButton186 = findViewById(R.id.btn186);
+        pageButton186.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F186.setBackgroundColor(Color.RED);
-                F186.setTextColor(Color.WHITE);
+                pageButton186.setBackgroundColor(Color.RED);
+                pageButton186.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page186.class);
                 startActivity(intent);
             }
         });
-        F187 = findViewById(R.id.btn187);
-        F187.setOnClickListener(new View.OnClickListener() {
+        pageButton187 = findViewById(R.id.btn187);
+        pageButton187.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F187.setBackgroundColor(Color.RED);
-                F187.setTextColor(Color.WHITE);
+                pageButton187.setBackgroundColor(Color.RED);
+                pageButton187.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page187.class);
                 startActivity(intent);
             }
         });
-        F188 = findViewById(R.id.btn188);
-        F188.setOnClickListener(new View.OnClickListener() {
+        pageButton188 = findViewById(R.id.btn188);
+        pageButton188.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F188.setBackgroundColor(Color.RED);
-                F188.setTextColor(Color.WHITE);
+                pageButton188.setBackgroundColor(Color.RED);
+                pageButton188.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page188.class);
                 startActivity(intent);
             }
         });
-        F189 = findViewById(R.id.btn189);
-        F189.setOnClickListener(new View.OnClickListener() {
+        pageButton189 = findViewById(R.id.btn189);
+        pageButton189.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F189.setBackgroundColor(Color.RED);
-                F189.setTextColor(Color.WHITE);
+                pageButton189.setBackgroundColor(Color.RED);
+                pageButton189.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page189.class);
                 startActivity(intent);
             }
         });
-        F190 = findViewById(R.id.btn190);
-        F190.setOnClickListener(new View.OnClickListener() {
+        pageButton190 = findViewById(R.id.btn190);
+        pageButton190.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F190.setBackgroundColor(Color.RED);
-                F190.setTextColor(Color.WHITE);
+                pageButton190.setBackgroundColor(Color.RED);
+                pageButton190.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page190.class);
                 startActivity(intent);
             }
         });
-        F191 = findViewById(R.id.btn191);
-        F191.setOnClickListener(new View.OnClickListener() {
+        pageButton191 = findViewById(R.id.btn191);
+        pageButton191.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F191.setBackgroundColor(Color.RED);
-                F191.setTextColor(Color.WHITE);
+                pageButton191.setBackgroundColor(Color.RED);
+                pageButton191.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page191.class);
                 startActivity(intent);
             }
         });
-        F192 = findViewById(R.id.btn192);
-        F192.setOnClickListener(new View.OnClickListener() {
+        pageButton192 = findViewById(R.id.btn192);
+        pageButton192.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F192.setBackgroundColor(Color.RED);
-                F192.setTextColor(Color.WHITE);
+                pageButton192.setBackgroundColor(Color.RED);
+                pageButton192.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page192.class);
                 startActivity(intent);
             }
         });
-        F193 = findViewById(R.id.btn193);
-        F193.setOnClickListener(new View.OnClickListener() {
+        pageButton193 = findViewById(R.id.btn193);
+        pageButton193.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F193.setBackgroundColor(Color.RED);
-                F193.setTextColor(Color.WHITE);
+                pageButton193.setBackgroundColor(Color.RED);
+                pageButton193.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page193.class);
                 startActivity(intent);
             }
         });
-        F194 = findViewById(R.id.btn194);
-        F194.setOnClickListener(new View.OnClickListener() {
+        pageButton194 = findViewById(R.id.btn194);
+        pageButton194.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F194.setBackgroundColor(Color.RED);
-                F194.setTextColor(Color.WHITE);
+                pageButton194.setBackgroundColor(Color.RED);
+                pageButton194.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page194.class);
                 startActivity(intent);
             }
         });
-        F195 = findViewById(R.id.btn195);
-        F195.setOnClickListener(new View.OnClickListener() {
+        pageButton195 = findViewById(R.id.btn195);
+        pageButton195.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F195.setBackgroundColor(Color.RED);
-                F195.setTextColor(Color.WHITE);
+                pageButton195.setBackgroundColor(Color.RED);
+                pageButton195.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page195.class);
                 startActivity(intent);
             }
         });
-        F196 = findViewById(R.id.btn196);
-        F196.setOnClickListener(new View.OnClickListener() {
+        pageButton196 = findViewById(R.id.btn196);
+        pageButton196.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F196.setBackgroundColor(Color.RED);
-                F196.setTextColor(Color.WHITE);
+                pageButton196.setBackgroundColor(Color.RED);
+                pageButton196.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page196.class);
                 startActivity(intent);
             }
         });
-        F197 = findViewById(R.id.btn197);
-        F197.setOnClickListener(new View.OnClickListener() {
+        pageButton197 = findViewById(R.id.btn197);
+        pageButton197.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F197.setBackgroundColor(Color.RED);
-                F197.setTextColor(Color.WHITE);
+                pageButton197.setBackgroundColor(Color.RED);
+                pageButton197.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page197.class);
                 startActivity(intent);
             }
         });
-        F198 = findViewById(R.id.btn198);
-        F198.setOnClickListener(new View.OnClickListener() {
+        pageButton198 = findViewById(R.id.btn198);
+        pageButton198.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F198.setBackgroundColor(Color.RED);
-                F198.setTextColor(Color.WHITE);
+                pageButton198.setBackgroundColor(Color.RED);
+                pageButton198.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page198.class);
                 startActivity(intent);
             }
         });
-        F199 = findViewById(R.id.btn199);
-        F199.setOnClickListener(new View.OnClickListener() {
+        pageButton199 = findViewById(R.id.btn199);
+        pageButton199.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F199.setBackgroundColor(Color.RED);
-                F199.setTextColor(Color.WHITE);
+                pageButton199.setBackgroundColor(Color.RED);
+                pageButton199.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page199.class);
                 startActivity(intent);
             }
         });
-        F200 = findViewById(R.id.btn200);
-        F200.setOnClickListener(new View.OnClickListener() {
+        pageButton200 = findViewById(R.id.btn200);
+        pageButton200.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F200.setBackgroundColor(Color.RED);
-                F200.setTextColor(Color.WHITE);
+                pageButton200.setBackgroundColor(Color.RED);
+                pageButton200.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page200.class);
                 startActivity(intent);
             }
         });
-        F201 = findViewById(R.id.btn201);
-        F201.setOnClickListener(new View.OnClickListener() {
+        pageButton201 = findViewById(R.id.btn201);
+        pageButton201.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F201.setBackgroundColor(Color.RED);
-                F201.setTextColor(Color.WHITE);
+                pageButton201.setBackgroundColor(Color.RED);
+                pageButton201.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page201.class);
                 startActivity(intent);
             }
         });
-        F202 = findViewById(R.id.btn202);
-        F202.setOnClickListener(new View.OnClickListener() {
+        pageButton202 = findViewById(R.id.btn202);
+        pageButton202.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F202.setBackgroundColor(Color.RED);
-                F202.setTextColor(Color.WHITE);
+                pageButton202.setBackgroundColor(Color.RED);
+                pageButton202.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page202.class);
                 startActivity(intent);
             }
         });
-        F203 = findViewById(R.id.btn203);
-        F203.setOnClickListener(new View.OnClickListener() {
+        pageButton203 = findViewById(R.id.btn203);
+        pageButton203.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F203.setBackgroundColor(Color.RED);
-                F203.setTextColor(Color.WHITE);
+                pageButton203.setBackgroundColor(Color.RED);
+                pageButton203.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page203.class);
                 startActivity(intent);
             }
         });
-        F204 = findViewById(R.id.btn204);
-        F204.setOnClickListener(new View.OnClickListener() {
+        pageButton204 = findViewById(R.id.btn204);
+        pageButton204.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F204.setBackgroundColor(Color.RED);
-                F204.setTextColor(Color.WHITE);
+                pageButton204.setBackgroundColor(Color.RED);
+                pageButton204.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page204.class);
                 startActivity(intent);
             }
         });
-        F205 = findViewById(R.id.btn205);
-        F205.setOnClickListener(new View.OnClickListener() {
+        pageButton205 = findViewById(R.id.btn205);
+        pageButton205.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F205.setBackgroundColor(Color.RED);
-                F205.setTextColor(Color.WHITE);
+                pageButton205.setBackgroundColor(Color.RED);
+                pageButton205.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page205.class);
                 startActivity(intent);
             }
         });
-        F206 = findViewById(R.id.btn206);
-        F206.setOnClickListener(new View.OnClickListener() {
+        pageButton206 = findViewById(R.id.btn206);
+        pageButton206.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F206.setBackgroundColor(Color.RED);
-                F206.setTextColor(Color.WHITE);
+                pageButton206.setBackgroundColor(Color.RED);
+                pageButton206.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page206.class);
                 startActivity(intent);
             }
         });
-        F207 = findViewById(R.id.btn207);
-        F207.setOnClickListener(new View.OnClickListener() {
+        pageButton207 = findViewById(R.id.btn207);
+        pageButton207.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F207.setBackgroundColor(Color.RED);
-                F207.setTextColor(Color.WHITE);
+                pageButton207.setBackgroundColor(Color.RED);
+                pageButton207.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page207.class);
                 startActivity(intent);
             }
         });
-        F208 = findViewById(R.id.btn208);
-        F208.setOnClickListener(new View.OnClickListener() {
+        pageButton208 = findViewById(R.id.btn208);
+        pageButton208.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F208.setBackgroundColor(Color.RED);
-                F208.setTextColor(Color.WHITE);
+                pageButton208.setBackgroundColor(Color.RED);
+                pageButton208.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page208.class);
                 startActivity(intent);
             }
         });
-        F209 = findViewById(R.id.btn209);
-        F209.setOnClickListener(new View.OnClickListener() {
+        pageButton209 = findViewById(R.id.btn209);
+        pageButton209.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F209.setBackgroundColor(Color.RED);
-                F209.setTextColor(Color.WHITE);
+                pageButton209.setBackgroundColor(Color.RED);
+                pageButton209.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page209.class);
                 startActivity(intent);
             }
         });
-        F210 = findViewById(R.id.btn210);
-        F210.setOnClickListener(new View.OnClickListener() {
+        pageButton210 = findViewById(R.id.btn210);
+        pageButton210.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F210.setBackgroundColor(Color.RED);
-                F210.setTextColor(Color.WHITE);
+                pageButton210.setBackgroundColor(Color.RED);
+                pageButton210.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page210.class);
                 startActivity(intent);
             }
         });
-        F211 = findViewById(R.id.btn211);
-        F211.setOnClickListener(new View.OnClickListener() {
+        pageButton211 = findViewById(R.id.btn211);
+        pageButton211.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F211.setBackgroundColor(Color.RED);
-                F211.setTextColor(Color.WHITE);
+                pageButton211.setBackgroundColor(Color.RED);
+                pageButton211.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page211.class);
                 startActivity(intent);
             }
         });
-        F212 = findViewById(R.id.btn212);
-        F212.setOnClickListener(new View.OnClickListener() {
+        pageButton212 = findViewById(R.id.btn212);
+        pageButton212.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F212.setBackgroundColor(Color.RED);
-                F212.setTextColor(Color.WHITE);
+                pageButton212.setBackgroundColor(Color.RED);
+                pageButton212.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page212.class);
                 startActivity(intent);
             }
         });
-        F213 = findViewById(R.id.btn213);
-        F213.setOnClickListener(new View.OnClickListener() {
+        pageButton213 = findViewById(R.id.btn213);
+        pageButton213.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F213.setBackgroundColor(Color.RED);
-                F213.setTextColor(Color.WHITE);
+                pageButton213.setBackgroundColor(Color.RED);
+                pageButton213.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page213.class);
                 startActivity(intent);
             }
         });
-        F214 = findViewById(R.id.btn214);
-        F214.setOnClickListener(new View.OnClickListener() {
+        pageButton214 = findViewById(R.id.btn214);
+        pageButton214.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F214.setBackgroundColor(Color.RED);
-                F214.setTextColor(Color.WHITE);
+                pageButton214.setBackgroundColor(Color.RED);
+                pageButton214.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page214.class);
                 startActivity(intent);
             }
         });
-        F215 = findViewById(R.id.btn215);
-        F215.setOnClickListener(new View.OnClickListener() {
+        pageButton215 = findViewById(R.id.btn215);
+        pageButton215.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F215.setBackgroundColor(Color.RED);
-                F215.setTextColor(Color.WHITE);
+                pageButton215.setBackgroundColor(Color.RED);
+                pageButton215.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page215.class);
                 startActivity(intent);
             }
         });
-        F216 = findViewById(R.id.btn216);
-        F216.setOnClickListener(new View.OnClickListener() {
+        pageButton216 = findViewById(R.id.btn216);
+        pageButton216.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F216.setBackgroundColor(Color.RED);
-                F216.setTextColor(Color.WHITE);
+                pageButton216.setBackgroundColor(Color.RED);
+                pageButton216.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page216.class);
                 startActivity(intent);
             }
         });
-        F217 = findViewById(R.id.btn217);
-        F217.setOnClickListener(new View.OnClickListener() {
+        pageButton217 = findViewById(R.id.btn217);
+        pageButton217.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F217.setBackgroundColor(Color.RED);
-                F217.setTextColor(Color.WHITE);
+                pageButton217.setBackgroundColor(Color.RED);
+                pageButton217.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page217.class);
                 startActivity(intent);
             }
         });
-        F218 = findViewById(R.id.btn218);
-        F218.setOnClickListener(new View.OnClickListener() {
+        pageButton218 = findViewById(R.id.btn218);
+        pageButton218.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F218.setBackgroundColor(Color.RED);
-                F218.setTextColor(Color.WHITE);
+                pageButton218.setBackgroundColor(Color.RED);
+                pageButton218.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page218.class);
                 startActivity(intent);
             }
         });
-        F219 = findViewById(R.id.btn219);
-        F219.setOnClickListener(new View.OnClickListener() {
+        pageButton219 = findViewById(R.id.btn219);
+        pageButton219.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F219.setBackgroundColor(Color.RED);
-                F219.setTextColor(Color.WHITE);
+                pageButton219.setBackgroundColor(Color.RED);
+                pageButton219.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page219.class);
                 startActivity(intent);
             }
         });
-        F220 = findViewById(R.id.btn220);
-        F220.setOnClickListener(new View.OnClickListener() {
+        pageButton220 = findViewById(R.id.btn220);
+        pageButton220.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F220.setBackgroundColor(Color.RED);
-                F220.setTextColor(Color.WHITE);
+                pageButton220.setBackgroundColor(Color.RED);
+                pageButton220.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page220.class);
                 startActivity(intent);
             }
         });
-        F221 = findViewById(R.id.btn221);
-        F221.setOnClickListener(new View.OnClickListener() {
+        pageButton221 = findViewById(R.id.btn221);
+        pageButton221.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F221.setBackgroundColor(Color.RED);
-                F221.setTextColor(Color.WHITE);
+                pageButton221.setBackgroundColor(Color.RED);
+                pageButton221.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page221.class);
                 startActivity(intent);
             }
         });
-        F222 = findViewById(R.id.btn222);
-        F222.setOnClickListener(new View.OnClickListener() {
+        pageButton222 = findViewById(R.id.btn222);
+        pageButton222.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F222.setBackgroundColor(Color.RED);
-                F222.setTextColor(Color.WHITE);
+                pageButton222.setBackgroundColor(Color.RED);
+                pageButton222.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page222.class);
                 startActivity(intent);
             }
         });
-        F223 = findViewById(R.id.btn223);
-        F223.setOnClickListener(new View.OnClickListener() {
+        pageButton223 = findViewById(R.id.btn223);
+        pageButton223.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F223.setBackgroundColor(Color.RED);
-                F223.setTextColor(Color.WHITE);
+                pageButton223.setBackgroundColor(Color.RED);
+                pageButton223.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page223.class);
                 startActivity(intent);
             }
         });
-        F224 = findViewById(R.id.btn224);
-        F224.setOnClickListener(new View.OnClickListener() {
+        pageButton224 = findViewById(R.id.btn224);
+        pageButton224.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F224.setBackgroundColor(Color.RED);
-                F224.setTextColor(Color.WHITE);
+                pageButton224.setBackgroundColor(Color.RED);
+                pageButton224.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page224.class);
                 startActivity(intent);
             }
         });
-        F225 = findViewById(R.id.btn225);
-        F225.setOnClickListener(new View.OnClickListener() {
+        pageButton225 = findViewById(R.id.btn225);
+        pageButton225.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F225.setBackgroundColor(Color.RED);
-                F225.setTextColor(Color.WHITE);
+                pageButton225.setBackgroundColor(Color.RED);
+                pageButton225.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page225.class);
                 startActivity(intent);
             }
         });
-        F226 = findViewById(R.id.btn226);
-        F226.setOnClickListener(new View.OnClickListener() {
+        pageButton226 = findViewById(R.id.btn226);
+        pageButton226.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F226.setBackgroundColor(Color.RED);
-                F226.setTextColor(Color.WHITE);
+                pageButton226.setBackgroundColor(Color.RED);
+                pageButton226.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page226.class);
                 startActivity(intent);
             }
         });
-        F227 = findViewById(R.id.btn227);
-        F227.setOnClickListener(new View.OnClickListener() {
+        pageButton227 = findViewById(R.id.btn227);
+        pageButton227.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F227.setBackgroundColor(Color.RED);
-                F227.setTextColor(Color.WHITE);
+                pageButton227.setBackgroundColor(Color.RED);
+                pageButton227.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page227.class);
                 startActivity(intent);
             }
         });
-        F228 = findViewById(R.id.btn228);
-        F228.setOnClickListener(new View.OnClickListener() {
+        pageButton228 = findViewById(R.id.btn228);
+        pageButton228.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F228.setBackgroundColor(Color.RED);
-                F228.setTextColor(Color.WHITE);
+                pageButton228.setBackgroundColor(Color.RED);
+                pageButton228.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page228.class);
                 startActivity(intent);
             }
         });
-        F229 = findViewById(R.id.btn229);
-        F229.setOnClickListener(new View.OnClickListener() {
+        pageButton229 = findViewById(R.id.btn229);
+        pageButton229.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F229.setBackgroundColor(Color.RED);
-                F229.setTextColor(Color.WHITE);
+                pageButton229.setBackgroundColor(Color.RED);
+                pageButton229.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page229.class);
                 startActivity(intent);
             }
         });
-        F230 = findViewById(R.id.btn230);
-        F230.setOnClickListener(new View.OnClickListener() {
+        pageButton230 = findViewById(R.id.btn230);
+        pageButton230.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F230.setBackgroundColor(Color.RED);
-                F230.setTextColor(Color.WHITE);
+                pageButton230.setBackgroundColor(Color.RED);
+                pageButton230.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page230.class);
                 startActivity(intent);
             }
         });
-        F231 = findViewById(R.id.btn231);
-        F231.setOnClickListener(new View.OnClickListener() {
+        pageButton231 = findViewById(R.id.btn231);
+        pageButton231.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F231.setBackgroundColor(Color.RED);
-                F231.setTextColor(Color.WHITE);
+                pageButton231.setBackgroundColor(Color.RED);
+                pageButton231.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page231.class);
                 startActivity(intent);
             }
         });
-        F232 = findViewById(R.id.btn232);
-        F232.setOnClickListener(new View.OnClickListener() {
+        pageButton232 = findViewById(R.id.btn232);
+        pageButton232.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F232.setBackgroundColor(Color.RED);
-                F232.setTextColor(Color.WHITE);
+                pageButton232.setBackgroundColor(Color.RED);
+                pageButton232.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page232.class);
                 startActivity(intent);
             }
         });
-        F233 = findViewById(R.id.btn233);
-        F233.setOnClickListener(new View.OnClickListener() {
+        pageButton233 = findViewById(R.id.btn233);
+        pageButton233.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F233.setBackgroundColor(Color.RED);
-                F233.setTextColor(Color.WHITE);
+                pageButton233.setBackgroundColor(Color.RED);
+                pageButton233.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page233.class);
                 startActivity(intent);
             }
         });
-        F234 = findViewById(R.id.btn234);
-        F234.setOnClickListener(new View.OnClickListener() {
+        pageButton234 = findViewById(R.id.btn234);
+        pageButton234.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F234.setBackgroundColor(Color.RED);
-                F234.setTextColor(Color.WHITE);
+                pageButton234.setBackgroundColor(Color.RED);
+                pageButton234.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page234.class);
                 startActivity(intent);
             }
         });
-        F235 = findViewById(R.id.btn235);
-        F235.setOnClickListener(new View.OnClickListener() {
+        pageButton235 = findViewById(R.id.btn235);
+        pageButton235.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F235.setBackgroundColor(Color.RED);
-                F235.setTextColor(Color.WHITE);
+                pageButton235.setBackgroundColor(Color.RED);
+                pageButton235.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page235.class);
                 startActivity(intent);
             }
         });
-        F236 = findViewById(R.id.btn236);
-        F236.setOnClickListener(new View.OnClickListener() {
+        pageButton236 = findViewById(R.id.btn236);
+        pageButton236.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F236.setBackgroundColor(Color.RED);
-                F236.setTextColor(Color.WHITE);
+                pageButton236.setBackgroundColor(Color.RED);
+                pageButton236.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page236.class);
                 startActivity(intent);
             }
         });
-        F237 = findViewById(R.id.btn237);
-        F237.setOnClickListener(new View.OnClickListener() {
+        pageButton237 = findViewById(R.id.btn237);
+        pageButton237.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F237.setBackgroundColor(Color.RED);
-                F237.setTextColor(Color.WHITE);
+                pageButton237.setBackgroundColor(Color.RED);
+                pageButton237.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page237.class);
                 startActivity(intent);
             }
         });
-        F238 = findViewById(R.id.btn238);
-        F238.setOnClickListener(new View.OnClickListener() {
+        pageButton238 = findViewById(R.id.btn238);
+        pageButton238.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F238.setBackgroundColor(Color.RED);
-                F238.setTextColor(Color.WHITE);
+                pageButton238.setBackgroundColor(Color.RED);
+                pageButton238.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page238.class);
                 startActivity(intent);
             }
         });
-        F239 = findViewById(R.id.btn239);
-        F239.setOnClickListener(new View.OnClickListener() {
+        pageButton239 = findViewById(R.id.btn239);
+        pageButton239.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F239.setBackgroundColor(Color.RED);
-                F239.setTextColor(Color.WHITE);
+                pageButton239.setBackgroundColor(Color.RED);
+                pageButton239.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page239.class);
                 startActivity(intent);
             }
         });
-        F240 = findViewById(R.id.btn240);
-        F240.setOnClickListener(new View.OnClickListener() {
+        pageButton240 = findViewById(R.id.btn240);
+        pageButton240.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F240.setBackgroundColor(Color.RED);
-                F240.setTextColor(Color.WHITE);
+                pageButton240.setBackgroundColor(Color.RED);
+                pageButton240.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page240.class);
                 startActivity(intent);
             }
         });
-        F241 = findViewById(R.id.btn241);
-        F241.setOnClickListener(new View.OnClickListener() {
+        pageButton241 = findViewById(R.id.btn241);
+        pageButton241.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F241.setBackgroundColor(Color.RED);
-                F241.setTextColor(Color.WHITE);
+                pageButton241.setBackgroundColor(Color.RED);
+                pageButton241.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page241.class);
                 startActivity(intent);
             }
         });
-        F242 = findViewById(R.id.btn242);
-        F242.setOnClickListener(new View.OnClickListener() {
+        pageButton242 = findViewById(R.id.btn242);
+        pageButton242.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F242.setBackgroundColor(Color.RED);
-                F242.setTextColor(Color.WHITE);
+                pageButton242.setBackgroundColor(Color.RED);
+                pageButton242.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page242.class);
                 startActivity(intent);
             }
         });
 
-        F243 = findViewById(R.id.btn243);
-        F243.setOnClickListener(new View.OnClickListener() {
+        pageButton243 = findViewById(R.id.btn243);
+        pageButton243.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F243.setBackgroundColor(Color.RED);
-                F243.setTextColor(Color.WHITE);
+                pageButton243.setBackgroundColor(Color.RED);
+                pageButton243.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page243.class);
                 startActivity(intent);
             }
         });
-        F244 = findViewById(R.id.btn244);
-        F244.setOnClickListener(new View.OnClickListener() {
+        pageButton244 = findViewById(R.id.btn244);
+        pageButton244.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F244.setBackgroundColor(Color.RED);
-                F244.setTextColor(Color.WHITE);
+                pageButton244.setBackgroundColor(Color.RED);
+                pageButton244.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page244.class);
                 startActivity(intent);
             }
         });
-        F245 = findViewById(R.id.btn245);
-        F245.setOnClickListener(new View.OnClickListener() {
+        pageButton245 = findViewById(R.id.btn245);
+        pageButton245.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F245.setBackgroundColor(Color.RED);
-                F245.setTextColor(Color.WHITE);
+                pageButton245.setBackgroundColor(Color.RED);
+                pageButton245.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page245.class);
                 startActivity(intent);
             }
         });
-        F246 = findViewById(R.id.btn246);
-        F246.setOnClickListener(new View.OnClickListener() {
+        pageButton246 = findViewById(R.id.btn246);
+        pageButton246.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F246.setBackgroundColor(Color.RED);
-                F246.setTextColor(Color.WHITE);
+                pageButton246.setBackgroundColor(Color.RED);
+                pageButton246.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page246.class);
                 startActivity(intent);
             }
         });
-        F247 = findViewById(R.id.btn247);
-        F247.setOnClickListener(new View.OnClickListener() {
+        pageButton247 = findViewById(R.id.btn247);
+        pageButton247.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F247.setBackgroundColor(Color.RED);
-                F247.setTextColor(Color.WHITE);
+                pageButton247.setBackgroundColor(Color.RED);
+                pageButton247.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page247.class);
                 startActivity(intent);
             }
         });
-        F248 = findViewById(R.id.btn248);
-        F248.setOnClickListener(new View.OnClickListener() {
+        pageButton248 = findViewById(R.id.btn248);
+        pageButton248.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F248.setBackgroundColor(Color.RED);
-                F248.setTextColor(Color.WHITE);
+                pageButton248.setBackgroundColor(Color.RED);
+                pageButton248.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page248.class);
                 startActivity(intent);
             }
         });
-        F249 = findViewById(R.id.btn249);
-        F249.setOnClickListener(new View.OnClickListener() {
+        pageButton249 = findViewById(R.id.btn249);
+        pageButton249.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F249.setBackgroundColor(Color.RED);
-                F249.setTextColor(Color.WHITE);
+                pageButton249.setBackgroundColor(Color.RED);
+                pageButton249.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page249.class);
                 startActivity(intent);
             }
         });
         // This is the highest index. Fields, ids and page classes all stop at 250, so a button 251
         // needs a new field declaration as well as its own block here.
-        F250 = findViewById(R.id.btn250);
-        F250.setOnClickListener(new View.OnClickListener() {
+        pageButton250 = findViewById(R.id.btn250);
+        pageButton250.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F250.setBackgroundColor(Color.RED);
-                F250.setTextColor(Color.WHITE);
+                pageButton250.setBackgroundColor(Color.RED);
+                pageButton250.setTextColor(Color.WHITE);
                 Intent intent = new Intent(MainActivity.this, Page250.class);
                 startActivity(intent);
             }
