@@ -88,8 +88,8 @@ public class HomeActivity extends f.h_2 {
         privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent qnaIntent = new Intent(HomeActivity.this, InfoActivity.class);
-                startActivity(qnaIntent);
+                Intent privacyIntent = new Intent(HomeActivity.this, InfoActivity.class);
+                startActivity(privacyIntent);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         });
@@ -97,8 +97,8 @@ public class HomeActivity extends f.h_2 {
         dmcaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareIntent = new Intent(HomeActivity.this, ShareActivity.class);
-                startActivity(shareIntent);
+                Intent dmcaIntent = new Intent(HomeActivity.this, ShareActivity.class);
+                startActivity(dmcaIntent);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         });

@@ -15,8 +15,8 @@ public class InfoActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
 
-        TextView t = findViewById(R.id.privacypolicybody);
-        t.setText("Privacy policy" + "\n" + "\n"
+        TextView policyTextView = findViewById(R.id.privacypolicybody);
+        policyTextView.setText("Privacy policy" + "\n" + "\n"
                 + "This app shows quotes about dreams. Every quote is held in the app itself, so reading"
                 + " them needs no account and sends nothing about you anywhere." + "\n" + "\n"
                 + "Information we collect" + "\n" + "\n"

@@ -170,9 +170,8 @@ public class Page167 extends f.h_2 {
             }
 
             @Override
-            public void j(Object o){
-                e2.a_2 interstitialAd1=(e2.a_2) o;
-                interstitialAd =interstitialAd1;
+            public void j(Object ad){
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.c(new Page167AdCallback(Page167.this));
             }

@@ -221,10 +221,10 @@ public class Page172 extends f.h_2 {
         // interstitialAd is null and the buttons navigate directly.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public void j(Object o) {
+            public void j(Object ad) {
 // The interstitialAd reference will be null until
 // an ad is loaded.
-                Page172.this.interstitialAd = (e2.a_2) o;
+                Page172.this.interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 Page172.this.interstitialAd.c(new FullScreenAdCallback172(Page172.this));
             }

@@ -221,10 +221,10 @@ public class Page173 extends f.h_2 {
         // until j runs, so early taps navigate without waiting.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
             @Override
-            public void j(Object o) {
+            public void j(Object ad) {
 // The interstitialAd reference will be null until
 // an ad is loaded.
-                Page173.this.interstitialAd = (e2.a_2) o;
+                Page173.this.interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 Page173.this.interstitialAd.c(new FullScreenAdCallback173(Page173.this));
             }

@@ -170,8 +170,8 @@ public class Page183 extends f.h_2 {
         // immediate path.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
 
-            public final void j(Object obj) {
-                interstitialAd = (e2.a_2) obj;
+            public final void j(Object ad) {
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.c(new AdFullScreenCallback183(Page183.this));
             }

@@ -158,8 +158,8 @@ public class Page184 extends f.h_2 {
         // Loads with a request from an empty builder; until j stores the result, clicks and back
         // take the direct path.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
-            public final void j(Object obj) {
-                interstitialAd = (e2.a_2) obj;
+            public final void j(Object ad) {
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.c(new AdFullScreenCallback184(Page184.this));
             }

@@ -162,8 +162,8 @@ public class Page185 extends f.h_2 {
         // The request uses an empty builder; before j assigns interstitialAd, navigation and back
         // follow the immediate branch.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
-            public final void j(Object obj) {
-                interstitialAd = (e2.a_2) obj;
+            public final void j(Object ad) {
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.c(new AdFullScreenCallback185(Page185.this));
             }

@@ -161,8 +161,8 @@ public class Page186 extends f.h_2 {
         // Built from an empty builder; while j has not yet run, clicks and back use the immediate
         // path.
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
-            public final void j(Object obj) {
-                interstitialAd = (e2.a_2) obj;
+            public final void j(Object ad) {
+                interstitialAd = (e2.a_2) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.c(new Page186AdCallback(Page186.this));
             }

@@ -182,8 +182,8 @@ public class Page205 extends f.h_2 {
                         interstitialAd = null;
                     }
 
-                    public final void j(Object o) {
-                        interstitialAd = (e2.a_2) o;
+                    public final void j(Object ad) {
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the anonymous load callback, not the activity; the click

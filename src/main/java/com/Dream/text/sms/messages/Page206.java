@@ -179,8 +179,8 @@ public class Page206 extends f.h_2 {
                         interstitialAd = null;
                     }
 
-                    public final void j(Object o) {
-                        interstitialAd = (e2.a_2) o;
+                    public final void j(Object ad) {
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The argument is the activity itself, not the anonymous load callback;

@@ -183,8 +183,8 @@ public class Page207 extends f.h_2 {
                         interstitialAd = null;
                     }
 
-                    public final void j(Object o) {
-                        interstitialAd = (e2.a_2) o;
+                    public final void j(Object ad) {
+                        interstitialAd = (e2.a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this refers to the anonymous load callback here; the click handlers
